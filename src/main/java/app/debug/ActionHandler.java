@@ -1,0 +1,236 @@
+package app.debug;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.OutputStream;
+import java.util.List;
+
+import animation.Animatable;
+
+import app.config.AppConfig;
+import app.ui2.AppListItemContent2;
+import app.ui2.LauncherMode;
+import app.ui2.LazyListItemContent;
+import app.ui2.ListIndexAccessor;
+import app.ui2.PeekScreenKt;
+import app.ui2.QuickPickScreens;
+
+import catalog.AppCatalog;
+import core.Failure;
+import core.Result;
+import core.Unit;
+import errors.ErrorUtils;
+import functions.Function0;
+import functions.Function1;
+import geometry.OffsetUtils;
+import geometry.Size;
+import graphics.GraphicsLayer;
+import helpers.FileUtils;
+import internal.Intrinsics;
+import io.CloseUtils;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import lists.KeyProvider;
+import ranges.RangeUtils;
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.MutableBoolState;
+import shapes.GenericShape;
+import storage.ConfigStorage;
+import text.Charsets;
+
+/**
+ * One callback class for several UI actions, picked by kind. first and second are cast to the
+ * types each kind expects.
+ */
+public final class ActionHandler implements Function1 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public ActionHandler(Object first, int kind, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int index = 0;
+      Unit unit = Unit.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      switch (this.kind) {
+         case 0: {
+            GraphicsLayer graphicsLayer = (GraphicsLayer)arg;
+            Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+            OffsetUtils origin = (OffsetUtils)first;
+            Animatable progress = (Animatable)second;
+            // While the reveal runs, clip to a circle around the origin that grows until it covers the farthest corner.
+            if (origin != null && ((Number)progress.getValue()).floatValue() < 1.0F) {
+               long center = origin.packedValue;
+               // Distance from the top-left corner (0,0); the loop compares it with the other
+               // three corners.
+               float maxDistance = OffsetUtils.distance(center);
+               float[] cornerDistances = new float[]{
+                  OffsetUtils.distance(OffsetUtils.minus(center, FileUtils.offsetOf(Size.width(graphicsLayer.size), 0.0F))),
+                  OffsetUtils.distance(OffsetUtils.minus(center, FileUtils.offsetOf(0.0F, Size.height(graphicsLayer.size)))),
+                  OffsetUtils.distance(OffsetUtils.minus(center, FileUtils.offsetOf(Size.width(graphicsLayer.size), Size.height(graphicsLayer.size))))
+               };
+               for (; index < 3; index++) {
+                  maxDistance = Math.max(maxDistance, cornerDistances[index]);
+               }
+
+               float radius = ((Number)progress.getValue()).floatValue() * maxDistance;
+               graphicsLayer.setClip(true);
+               graphicsLayer.setShape(new GenericShape(new OvalShape(origin, radius)));
+            } else {
+               graphicsLayer.setAlpha(((Number)progress.getValue()).floatValue());
+               float scale = ((Number)progress.getValue()).floatValue() * 0.04F + 0.96F;
+               graphicsLayer.setScaleX(scale);
+               graphicsLayer.setScaleY(scale);
+            }
+
+            return unit;
+         }
+         case 1: {
+            LazyListScope $this$LazyColumn = (LazyListScope)arg;
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+            ItemKeys itemKeys = new ItemKeys(2);
+            List $installedApps = (List)first;
+            int size = $installedApps.size();
+            KeyProvider keyProvider = new KeyProvider(itemKeys, 15, $installedApps);
+            ListIndexAccessor contentType = new ListIndexAccessor(0, $installedApps);
+            LazyListItemContent itemContent = new LazyListItemContent($installedApps, (Function1)second);
+            $this$LazyColumn.items(size, keyProvider, contentType, new ComposableLambda(-632812321, itemContent, true));
+            return unit;
+         }
+         case 2: {
+            LauncherMode mode = (LauncherMode)arg;
+            // Sets the state to false before forwarding the chosen mode.
+            float minSheetHeight = PeekScreenKt.minSheetHeight;
+            Boolean hidden = Boolean.FALSE;
+            ((MutableBoolState)second).setValue(hidden);
+            ((Function1)first).invoke(mode);
+            return unit;
+         }
+         case 3: {
+            LauncherMode mode = (LauncherMode)arg;
+            ((Function0)first).invoke();
+            ((Function1)second).invoke(mode);
+            return unit;
+         }
+         case 4: {
+            // Adds the drag delta to the offset but never goes below zero. Example: an offset of
+            // 10 and a delta of -25 give 0. Each call also marks dragging true.
+            float it = (Float)arg;
+            Boolean dragging = Boolean.TRUE;
+            ((MutableBoolState)first).setValue(dragging);
+            FloatState offset = (FloatState)second;
+            offset.setFloatValue(RangeUtils.coerceAtLeast(offset.getFloatValue() + it, 0.0F));
+            return unit;
+         }
+         case 5: {
+            OffsetUtils position = (OffsetUtils)arg;
+            MutableBoolState state = (MutableBoolState)first;
+            float rowHeight = QuickPickScreens.rowHeight;
+            state.setValue(Boolean.TRUE);
+            ((IntState)second).setIntValue(0);
+            return unit;
+         }
+         case 6: {
+            Context context = (Context)first;
+            AppConfig config = (AppConfig)second;
+            Uri uri = (Uri)arg;
+            // A null URI means nothing to write and shows no toast.
+            if (uri != null) {
+               Object result;
+               done: {
+                  Throwable failure;
+                  failed: {
+                     OutputStream os;
+                     try {
+                        os = context.getContentResolver().openOutputStream(uri);
+                        if (os == null) {
+                           result = null;
+                           break done;
+                        }
+                     } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                     }
+
+                     try {
+                        // Writes the serialized config as UTF-8 bytes.
+                        byte[] bytes = ConfigStorage.serialize(config).getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        os.write(bytes);
+                     } catch (Throwable e) {
+                        try {
+                           throw e;
+                        } catch (Throwable rethrown) {
+                           try {
+                              // Closes the stream, then rethrows the write error so it becomes the
+                              // failure.
+                              CloseUtils.closeFinally(os, e);
+                              throw rethrown;
+                           } catch (Throwable closeError) {
+                              failure = closeError;
+                              break failed;
+                           }
+                        }
+                     }
+
+                     try {
+                        os.close();
+                        result = unit;
+                        break done;
+                     } catch (Throwable e) {
+                        failure = e;
+                     }
+                  }
+
+                  result = ErrorUtils.createFailure(failure);
+               }
+
+               if (!(result instanceof Failure)) {
+                  Unit written = (Unit)result;
+                  Toast.makeText(context, context.getString(2131362017), 0).show();
+               }
+
+               Throwable error = Result.exceptionOrNull(result);
+               // The failure toast carries the exception message, which may be null.
+               if (error != null) {
+                  Toast.makeText(context, context.getString(2131362016, error.getMessage()), 0).show();
+               }
+            }
+
+            return unit;
+         }
+         case 7: {
+            LazyListScope $this$LazyRow = (LazyListScope)arg;
+            Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+            List installedApps = AppCatalog.apps;
+            // Same item layout as kind 1, but the row lists the global AppCatalog.apps and passes
+            // the given config to each item.
+            ItemKeys itemKeys = new ItemKeys(10);
+            int size = installedApps.size();
+            KeyProvider keyProvider = new KeyProvider(itemKeys, 22, installedApps);
+            ListIndexAccessor contentType = new ListIndexAccessor(7, installedApps);
+            AppListItemContent2 itemContent = new AppListItemContent2(installedApps, (AppConfig)first, (Function1)second, 1);
+            $this$LazyRow.items(size, keyProvider, contentType, new ComposableLambda(-632812321, itemContent, true));
+            return unit;
+         }
+         default: {
+            Boolean value = (Boolean)arg;
+            value.booleanValue();
+            ((View)first).performHapticFeedback(1);
+            ((Function1)second).invoke(value);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,134 @@
+package app.debug
+
+import I.c0_2
+import S.u_2
+import android.app.AppOpsManager
+import android.os.Build
+import android.provider.Settings
+import app.config.AppConfig
+import app.config.ListMode
+import com.telrira.container.MainActivity
+import com.telrira.container.R
+import u0.E0_2
+import app.ui2.UiHint
+
+/**
+ * The mode picks the payload type. 0 takes a name String, 1 takes an imported AppConfig, and any
+ * other value takes a ListMode.
+ */
+internal class PermissionStateHandler(
+    private val activity: MainActivity,
+    private val nameState: c0_2<Any?>,
+    private val items: u_2<Any?>,
+    private val titleState: c0_2<Any?>,
+    private val overlayGrantedState: c0_2<Any?>,
+    private val notificationState: c0_2<Any?>,
+    private val scaleState: c0_2<Any?>,
+    private val alphaState: c0_2<Any?>,
+    private val blurState: c0_2<Any?>,
+    private val usageAccessState: c0_2<Any?>,
+    private val modeState: c0_2<Any?>,
+    private val logState: c0_2<Any?>,
+    private val messageState: c0_2<Any?>,
+    private val mode: Int,
+) : Function1<Any?, Unit> {
+    /**
+     * Same parameters, with items first, and mode fixed to 1, the config-import path.
+     */
+    constructor(
+        items: u_2<Any?>,
+        activity: MainActivity,
+        nameState: c0_2<Any?>,
+        titleState: c0_2<Any?>,
+        overlayGrantedState: c0_2<Any?>,
+        notificationState: c0_2<Any?>,
+        scaleState: c0_2<Any?>,
+        alphaState: c0_2<Any?>,
+        blurState: c0_2<Any?>,
+        usageAccessState: c0_2<Any?>,
+        modeState: c0_2<Any?>,
+        logState: c0_2<Any?>,
+        messageState: c0_2<Any?>,
+    ) : this(
+        activity,
+        nameState,
+        items,
+        titleState,
+        overlayGrantedState,
+        notificationState,
+        scaleState,
+        alphaState,
+        blurState,
+        usageAccessState,
+        modeState,
+        logState,
+        messageState,
+        1,
+    )
+
+    override fun invoke(p1: Any?) {
+        when (mode) {
+        0 -> {
+            // A payload of another type throws ClassCastException.
+            val value = p1 as String
+            nameState.value = value
+            persistSettings(items, activity, titleState, overlayGrantedState, nameState, notificationState, scaleState, alphaState, blurState, usageAccessState, modeState, logState)
+            // Incrementing hintCounter makes each hint distinct even when its text repeats.
+            messageState.value = UiHint(activity.getString(R.string.launcher_feedback_layout_saved), ++activity.hintCounter)
+        }
+
+        1 -> {
+            val imported = p1 as AppConfig
+            // This is checked before nameState is overwritten below, so importing an unchanged
+            // iconVariant shows no saved hint.
+            val alreadyCurrent = imported.iconVariant == nameState.value as String
+            titleState.value = imported.mode
+            // Imported slots replace the current list rather than merging with it.
+            items.clear()
+            items.addAll(imported.slots)
+            // Overlay-based options stay off unless overlay permission is granted now, whatever
+            // the imported config says.
+            overlayGrantedState.value = imported.useAllSlotsInDirectMode && Settings.canDrawOverlays(activity)
+            nameState.value = imported.iconVariant
+            val peekEnabled = imported.showPeekBubble && Settings.canDrawOverlays(activity)
+            activity.setPeekBubbleEnabled(peekEnabled)
+            notificationState.value = imported.peekBubbleReturns
+            scaleState.value = imported.peekBubbleSize
+            alphaState.value = imported.peekBubbleAlpha
+            blurState.value = imported.peekBubbleDockPeek
+            // Recent apps stay off unless usage-stats access is MODE_ALLOWED. From API 29 the
+            // check goes through E0_2.b; older releases use checkOpNoThrow.
+            usageAccessState.value = imported.showRecentApps && (activity.getSystemService("appops") as AppOpsManager).let { manager ->
+                if (Build.VERSION.SDK_INT >= 29) {
+                    E0_2.b(manager, android.os.Process.myUid(), activity.packageName)
+                } else {
+                    @Suppress("DEPRECATION")
+                    manager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), activity.packageName)
+                }
+            } == AppOpsManager.MODE_ALLOWED
+            modeState.value = imported.theme
+            logState.value = imported.tileSlot
+            // Persisted only after every imported field is applied, so the saved state matches the
+            // import.
+            persistSettings(items, activity, titleState, overlayGrantedState, nameState, notificationState, scaleState, alphaState, blurState, usageAccessState, modeState, logState)
+            if (!alreadyCurrent) {
+                messageState.value = UiHint(activity.getString(R.string.launcher_feedback_layout_saved), ++activity.hintCounter)
+            }
+        }
+
+        else -> {
+            val newMode = p1 as ListMode
+            nameState.value = newMode
+            persistSettings(items, activity, nameState, titleState, overlayGrantedState, notificationState, scaleState, alphaState, blurState, usageAccessState, modeState, logState)
+            val text = activity.getString(
+                when (newMode) {
+                ListMode.HIERARCHICAL -> R.string.launcher_feedback_mode_hierarchical
+                ListMode.DIRECT -> R.string.launcher_feedback_mode_direct
+                ListMode.SEQUENTIAL -> R.string.launcher_feedback_mode_sequential
+            },
+            )
+            messageState.value = UiHint(text, ++activity.hintCounter)
+        }
+    }
+}
+}

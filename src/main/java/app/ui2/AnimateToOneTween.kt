@@ -1,0 +1,41 @@
+package app.ui2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class AnimateToOneTween(val animatable: m.e_2, completion: Continuation<Any?>?) : G1.j_2(2, completion), Function2<Any?, Any?, Any?> {
+	var label = 0
+
+	/**
+	 * The invocation value is ignored; only animatable is carried over.
+	 */
+	override fun d(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+		val function = AnimateToOneTween(animatable, completion)
+		return function
+	}
+
+	override fun invoke(p1: Any?, p2: Any?): Any? =
+		(d(p2 as Continuation<Any?>, p1) as AnimateToOneTween).f(Unit)
+
+	/**
+	 * Drives animatable to 1.0 using the spec from m.f_2.k(0.6f, 400.0f), and completes once that
+	 * animation returns or resumes.
+	 */
+	override fun f(o: Any?): Any? {
+		val suspended = COROUTINE_SUSPENDED
+		when (label) {
+			0 -> {
+				l0.c_2.Y(o)
+				val target = 1.0f
+				val spec = m.f_2.k(0.6f, 400.0f, null, 4)
+				label = 1
+				if (m.e_2.c(animatable, target, spec, null, null, this, 12) === suspended) {
+					return suspended
+				}
+			}
+			1 -> l0.c_2.Y(o)
+			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+		}
+		return Unit
+	}
+}

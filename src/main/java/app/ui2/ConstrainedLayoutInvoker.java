@@ -1,0 +1,37 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import model.ListEntry;
+import app.config.ListMode;
+import runtime.Composer;
+import runtime.RuntimeKt;
+
+// Re-invokes the slot editor with the captured arguments when its scope recomposes.
+public final class ConstrainedLayoutInvoker implements Function2 {
+    public final ListMode mode;
+    public final ListEntry entry;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
+    public final int changed;
+
+    public ConstrainedLayoutInvoker(ListMode mode, ListEntry entry, Function1 onChange, Function0 onDismiss, int changed) {
+        this.mode = mode;
+        this.entry = entry;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 1 forces the recomposed call to run its body instead of skipping, and the remaining
+        // captured flags go through updateChangedFlags first.
+        int updatedChanged = RuntimeKt.updateChangedFlags(changed | 1);
+        SlotEditorKt.SlotEditor(mode, entry, onChange, onDismiss, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that replays startDismissAnimation with the captured values. The super call records
+ * the target's name and signature, which ends in a float that invoke always fills with 0.
+ */
+public final class DismissSheetAction extends O1.a_2 implements Function0 {
+
+    public final int mode;
+
+    public final c2.d_2 scope;
+
+    public final MutableState state;
+
+    public final Animatable animatable;
+
+    public final float amount;
+
+    public final boolean enabled;
+
+    public final Function0 callback;
+
+    public final Context context;
+
+    public final MutableState otherState;
+
+    public DismissSheetAction(c2.d_2 scope, MutableState state, Animatable animatable, float amount, boolean enabled, Function0 callback, Context context, MutableState otherState, int mode) {
+        super(0, 0, O1.i_2.class, O1.b_2.d, "requestDismiss", "QuickPickSheet$requestDismiss(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;FZLkotlin/jvm/functions/Function0;Landroid/content/Context;Landroidx/compose/runtime/MutableState;F)V");
+        this.mode = mode;
+        this.scope = scope;
+        this.state = state;
+        this.animatable = animatable;
+        this.amount = amount;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.context = context;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the identical call, so mode has no effect on behaviour.
+        switch (this.mode) {
+            case 0:
+                QuickPickScreens.startDismissAnimation(this.scope, this.state, this.animatable, this.amount, this.enabled, this.callback, this.context, this.otherState, 0);
+                return Unit.INSTANCE;
+            default:
+                QuickPickScreens.startDismissAnimation(this.scope, this.state, this.animatable, this.amount, this.enabled, this.callback, this.context, this.otherState, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.config.Configuration;
+
+public final class ItemClickAction implements N1.a_2 {
+    public final Context context;
+    public final Configuration item;
+    public final String key;
+    public final boolean enabled;
+
+    public ItemClickAction(Context context, Configuration item, String str, boolean z) {
+        this.context = context;
+        this.item = item;
+        this.key = str;
+        this.enabled = z;
+    }
+
+    @Override // N1.a_2
+    public final Object a() {
+        Configuration item = this.item;
+        String str = this.key;
+        Context context = this.context;
+        // h1.t_2.v receives the item and key before showOverlayAndFinish runs; keep this order so
+        // the hand-over happens before the finish.
+        h1.t_2.v(context, item, str);
+        QuickPickScreens.showOverlayAndFinish(context, this.enabled);
+        return A1.n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+
+import app.lazy.IndexedItemLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Registers one lazy item per entry. The key lambda, index accessor and content share the items
+ * list, so count and contents must come from the same list.
+ */
+public final class LazyPickList implements Function1 {
+
+    public final List items;
+
+    public final Context context;
+
+    public final String text;
+
+    public final boolean enabled;
+
+    public final MutableState state;
+
+    public LazyPickList(List items, Context context, String text, boolean enabled, MutableState state) {
+        this.items = items;
+        this.context = context;
+        this.text = text;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+
+        s.f_2 lazyItems = (s.f_2) arg;
+        Intrinsics.checkNotNullParameter(lazyItems, "$this$LazyColumn");
+
+        ValueSelectorLambda predicate = new ValueSelectorLambda(2);
+        List items = this.items;
+        int size = items.size();
+        IndexedItemLambda inner = new IndexedItemLambda(predicate, 20, items);
+
+        ListIndexAccessor indexAccessor = new ListIndexAccessor(5, items);
+        boolean mutatedFlag = this.enabled;
+
+        MutableState state = this.state;
+        Context context = this.context;
+
+        String str = this.text;
+        // text, the enabled flag and the state are captured once and shared by every row's
+        // content.
+        AppListItemContent content = new AppListItemContent(items, context, str, mutatedFlag, state);
+
+        lazyItems.a(
+                size,
+                inner,
+                indexAccessor,
+                new Q.a_2(-1091073711, content, true)
+        );
+
+        return Unit.INSTANCE;
+    }
+}

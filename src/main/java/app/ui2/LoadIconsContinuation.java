@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.icons.IconLoader;
+
+import E1.Continuation;
+import N1.Function2;
+import X1.CoroutineScope;
+import A1.Unit;
+
+/**
+ * Coroutine body that calls IconLoader.load with the captured context and yields whatever it
+ * returns.
+ */
+public final class LoadIconsContinuation extends G1.j_2 implements Function2 {
+    public final Context ctx;
+
+    public LoadIconsContinuation(Context ctx, Continuation continuation) {
+        super(2, continuation);
+        this.ctx = ctx;
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object object) {
+        return new LoadIconsContinuation(this.ctx, continuation);
+    }
+
+    @Override
+    public final Object f(Object object) {
+        l0.c_2.Y(object);
+        return IconLoader.load(this.ctx);
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        // Every call builds a fresh instance through d, then runs its body with Unit.
+        return ((LoadIconsContinuation) d((Continuation) object2, (CoroutineScope) object)).f(Unit.a);
+    }
+}

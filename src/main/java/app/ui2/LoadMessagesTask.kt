@@ -1,0 +1,20 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadMessagesTask(
+    canExportToOthers: Boolean,
+    context: Context,
+    flag: MutableState<List<Any?>>
+) {
+    // Export off yields an empty list without IO; otherwise loadIcons runs on Dispatchers.IO.
+    val currentMode = if (!canExportToOthers)
+        emptyList()
+    else withContext(Dispatchers.IO) {
+        loadIcons(context)
+    }
+    flag.value = currentMode
+}

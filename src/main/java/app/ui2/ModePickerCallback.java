@@ -1,0 +1,53 @@
+package app.ui2;
+
+import android.content.Context;
+import app.config.AppMode;
+
+/**
+ * Function reference to selectMode with arity 1. The fields capture everything selectMode needs
+ * besides the mode passed at call time.
+ */
+public final class ModePickerCallback extends jvm.FunctionReferenceImpl implements functions.Function1 {
+    public final int variant;
+    public final Context $context;
+    public final runtime.MutableState $dialogState;
+    public final AppMode $mode;
+    public final runtime.MutableState $pendingState;
+    public final boolean $selected;
+    public final functions.Function1 $onSelect;
+
+    public ModePickerCallback(Context context, AppMode mode, boolean selected, functions.Function1 onSelect, runtime.MutableState pendingState, runtime.MutableState dialogState, int variant) {
+        super(1, jvm.ReferenceOwner.class, "selectMode", "ModePickerDialog$selectMode(Landroid/content/Context;Lcom/telrira/container/model/AppMode;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/telrira/container/model/AppMode;)V", 0);
+        this.variant = variant;
+        this.$context = context;
+        this.$mode = mode;
+        this.$selected = selected;
+        this.$onSelect = onSelect;
+        this.$pendingState = pendingState;
+        this.$dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        AppMode appMode = (AppMode) arg;
+        // Both branches make the same call, so variant does not change behaviour.
+        switch (this.variant) {
+            case 0: {
+                // Throws on a null argument before selectMode runs.
+                jvm.Intrinsics.checkNotNullParameter(appMode, "p0");
+                boolean selected = this.$selected;
+                functions.Function1 onSelect = this.$onSelect;
+                // Both the captured mode and the argument are passed, with the argument last.
+                PeekScreenKt.selectMode(this.$context, this.$mode, selected, onSelect, this.$pendingState, this.$dialogState, appMode);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                jvm.Intrinsics.checkNotNullParameter(appMode, "p0");
+                boolean selected = this.$selected;
+                functions.Function1 onSelect = this.$onSelect;
+                PeekScreenKt.selectMode(this.$context, this.$mode, selected, onSelect, this.$pendingState, this.$dialogState, appMode);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

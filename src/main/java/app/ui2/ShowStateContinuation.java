@@ -1,0 +1,39 @@
+package app.ui2;
+
+import E1.Continuation;
+import N1.Function2;
+import X1.CoroutineScope;
+import A1.Unit;
+
+public final class ShowStateContinuation extends G1.j_2 implements Function2 {
+    public final I.c0_2 state;
+
+    public ShowStateContinuation(I.c0_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation d(Continuation continuation, Object object) {
+        return new ShowStateContinuation(this.state, continuation);
+    }
+
+    @Override
+    public final Object f(Object object) {
+        l0.c_2.Y(object);
+        float height = PeekScreenKt.MinSheetHeight;
+        Boolean updated = true;
+        // Sets the state to true whatever it held before, so running this again changes nothing.
+        this.state.setValue(updated);
+        return Unit.a;
+    }
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        // k returns Unit itself rather than the result of f, which is also Unit.
+        ShowStateContinuation cont = (ShowStateContinuation) d((Continuation) object2, (CoroutineScope) object);
+        Unit u = Unit.a;
+        cont.f(u);
+        return u;
+    }
+}

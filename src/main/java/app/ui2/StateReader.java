@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.config.SlotConfig;
+import app.config.SlotType;
+
+import N1.Function0;
+
+public final class StateReader implements Function0 {
+    public final int kind;
+    public final SlotConfig info;
+
+    public StateReader(int kind, SlotConfig info) {
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object a() {
+        // Each kind wraps one SlotConfig field in a new state. Kind 4 and above all read target.
+        switch (this.kind) {
+            case 0:
+                SlotType mode = this.info.type;
+                // A null type falls back to APP, so this state never starts as null.
+                if (mode == null) {
+                    mode = SlotType.APP;
+                }
+                return I.d_2.K(mode, I.W_2.i);
+            case 1:
+                return I.d_2.K(this.info.label, I.W_2.i);
+            case 2:
+                return I.d_2.K(this.info.detail, I.W_2.i);
+            case 3:
+                return I.d_2.K(this.info.extra, I.W_2.i);
+            default:
+                return I.d_2.K(this.info.target, I.W_2.i);
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.telrira.container;
+
+import app.config.AppConfig;
+import config.AppSlot;
+import app.config.ListMode;
+import launch.SlotLauncher;
+import overlay.LaunchTokens;
+import storage.ConfigLoader;
+import util.StringUtils;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import android.widget.Toast;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+public final class NotAppTileService extends TileService
+{
+
+	public final AppSlot selectedItem()
+	{
+		AppConfig initialConfig = ConfigLoader.load(this);
+		String selectedId = initialConfig.tileSlot;
+		// An empty tileSlot means no slot is chosen for the tile.
+		if ("".equals(selectedId))
+		{
+			return null;
+		}
+		Iterator iterator = initialConfig.slots.iterator();
+		while (iterator.hasNext())
+		{
+			AppSlot slot = (AppSlot)iterator.next();
+			if (Objects.equals(slot.getId(), selectedId))
+			{
+				return slot;
+			}
+		}
+		// A stored id that matches no slot is treated as no selection.
+		return null;
+	}
+
+
+	@Override
+	public final void onClick()
+	{
+		AppSlot selected = this.selectedItem();
+		AppConfig config = ConfigLoader.load(this);
+		String label = null;
+		Intent target;
+		if (selected == null)
+		{
+			target = new Intent(this, MainActivity.class);
+			target.setAction("android.intent.action.MAIN");
+			target.addCategory("android.intent.category.LAUNCHER");
+			// FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TOP, needed because a service starts
+			// the activity.
+			target.setFlags(335544320);
+		}
+		else if (config.mode == ListMode.MIX)
+		{
+			// Let the main activity resolve the selected slot
+			Intent it = new Intent(this, MainActivity.class).putExtra("extra_tile_target", selected.getId());
+			Intent launchIntent = it.putExtra("extra_launch_token", LaunchTokens.create(this));
+			target = launchIntent.addFlags(268435456);
+		}
+		else
+		{
+			Intent launchIntent;
+			if (!selected.isValid())
+			{
+				launchIntent = null;
+			}
+			else
+			{
+				try
+				{
+					launchIntent = SlotLauncher.createLaunchIntent(this, selected, null);
+				}
+				catch (Throwable e)
+				{
+					launchIntent = null;
+				}
+			}
+
+			// An invalid slot or a failed launch-intent build falls back to opening the main
+			// screen.
+			if (launchIntent == null || (target = launchIntent.addFlags(268435456)) == null)
+			{
+				target = new Intent(this, MainActivity.class);
+				target.setAction("android.intent.action.MAIN");
+				target.addCategory("android.intent.category.LAUNCHER");
+				target.setFlags(335544320);
+			}
+		}
+
+		Throwable error = null;
+		try
+		{
+			// From API 34 the Intent overload is not supported, so an immutable, updatable
+			// PendingIntent is passed instead.
+			if (Build.VERSION.SDK_INT >= 34)
+			{
+				this.startActivityAndCollapse(PendingIntent.getActivity(
+					this,
+					0,
+					target,
+					201326592));
+			}
+			else
+			{
+				this.startActivityAndCollapse(target);
+			}
+		}
+		catch (Throwable e)
+		{
+			error = e;
+		}
+
+		if (error != null)
+		{
+			if (selected != null)
+			{
+				label = selected.label;
+			}
+
+			// A missing slot label shows as an empty string in the message.
+			Toast.makeText(this, this.getString(2131362021, label == null ? "" : label, error.getMessage()), 0).show();
+		}
+
+	}
+
+
+	@Override
+	public final void onStartListening()
+	{
+		super.onStartListening();
+		Tile tile = this.getQsTile();
+		if (tile != null)
+		{
+			String label = null;
+			AppSlot item = this.selectedItem();
+			if (item != null)
+			{
+				String itemLabel = item.label;
+				if (itemLabel != null && !StringUtils.isBlank(itemLabel))
+				{
+					label = itemLabel;
+				}
+			}
+
+			if (label == null)
+			{
+				label = this.getString(2131361795);
+			}
+
+			tile.setLabel(label);
+			tile.setIcon(Icon.createWithResource(this, 2130968601));
+			// Always STATE_INACTIVE, whatever slot is selected.
+			tile.setState(1);
+			tile.updateTile();
+		}
+	}
+}
