@@ -3,7 +3,7 @@ package app.debug;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.text.format.DateFormat;
+import java.text.SimpleDateFormat;
 
 import androidx.core.content.FileProvider;
 
@@ -14,13 +14,13 @@ import java.nio.charset.Charset;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import errors.ErrorUtils;
 import helpers.FileUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.CloseUtils;
 import tasks.LogWriteTask;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class DebugLog {
       // The application context is captured so the queued task does not keep the caller, such as
       // an Activity, alive.
       Context app = context.getApplicationContext();
-      String line = DateFormat.format("MM-dd HH:mm:ss.SSS", System.currentTimeMillis()) + " [" + tag + "] " + message
+      String line = new SimpleDateFormat("MM-dd HH:mm:ss.SSS").format(System.currentTimeMillis()) + " [" + tag + "] " + message
             + "\n";
       LogWriteTask task = new LogWriteTask(app, 3, line);
       logExecutor.execute(task);
@@ -57,7 +57,7 @@ public final class DebugLog {
     */
    public static void logCrash(Context context, String message) {
       Intrinsics.checkNotNullParameter(context, "context");
-      String line = DateFormat.format("MM-dd HH:mm:ss.SSS", System.currentTimeMillis()) + " [CRASH] " + message + "\n";
+      String line = new SimpleDateFormat("MM-dd HH:mm:ss.SSS").format(System.currentTimeMillis()) + " [CRASH] " + message + "\n";
 
       try {
          Context appContext = context.getApplicationContext();

@@ -6,7 +6,7 @@ import android.os.Process;
 
 import debug.CrashHandler;
 import app.debug.DebugLog;
-import task.LogTask;
+import tasks.LogWriteTask;
 
 public final class NoAppApplication extends Application
 {
@@ -20,8 +20,8 @@ public final class NoAppApplication extends Application
 		// Installed first so later startup work is covered; the previous default handler is passed
 		// to the new one.
 		Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultHandler, context));
-		LogTask task = new LogTask(this.getApplicationContext(), 2);
-		DebugLog.executor.execute(task);
+		LogWriteTask task = new LogWriteTask(this.getApplicationContext(), 2);
+		DebugLog.logExecutor.execute(task);
 		DebugLog.log(
 			this,
 			"Application",

@@ -1,11 +1,11 @@
 package com.telrira.container;
 
 import app.config.AppConfig;
-import config.AppSlot;
+import model.Slot;
 import app.config.ListMode;
 import launch.SlotLauncher;
 import overlay.LaunchTokens;
-import storage.ConfigLoader;
+import storage.ConfigStorage;
 import util.StringUtils;
 
 import android.app.PendingIntent;
@@ -22,9 +22,9 @@ import java.util.Objects;
 public final class NotAppTileService extends TileService
 {
 
-	public final AppSlot selectedItem()
+	public final Slot selectedItem()
 	{
-		AppConfig initialConfig = ConfigLoader.load(this);
+		AppConfig initialConfig = ConfigStorage.load(this);
 		String selectedId = initialConfig.tileSlot;
 		// An empty tileSlot means no slot is chosen for the tile.
 		if ("".equals(selectedId))
@@ -34,7 +34,7 @@ public final class NotAppTileService extends TileService
 		Iterator iterator = initialConfig.slots.iterator();
 		while (iterator.hasNext())
 		{
-			AppSlot slot = (AppSlot)iterator.next();
+			Slot slot = (Slot)iterator.next();
 			if (Objects.equals(slot.getId(), selectedId))
 			{
 				return slot;
@@ -48,8 +48,8 @@ public final class NotAppTileService extends TileService
 	@Override
 	public final void onClick()
 	{
-		AppSlot selected = this.selectedItem();
-		AppConfig config = ConfigLoader.load(this);
+		Slot selected = this.selectedItem();
+		AppConfig config = ConfigStorage.load(this);
 		String label = null;
 		Intent target;
 		if (selected == null)
@@ -143,7 +143,7 @@ public final class NotAppTileService extends TileService
 		if (tile != null)
 		{
 			String label = null;
-			AppSlot item = this.selectedItem();
+			Slot item = this.selectedItem();
 			if (item != null)
 			{
 				String itemLabel = item.label;

@@ -1,0 +1,8 @@
+package app.config;
+
+/** The app's colour theme: follow the system, or always light or dark. */
+public enum Theme {
+    SYSTEM,
+    LIGHT,
+    DARK
+}
