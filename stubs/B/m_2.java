@@ -14,4 +14,18 @@ public final class m_2 {
     public static int c(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object d(I.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
+    }
+
+    /** Sets the compound key hash on the node being emitted, remembering it. */
+    @SuppressWarnings("unchecked")
+    public static void k(int hash, I.p_2 composer, int key, Object setter) {
+        composer.b0(Integer.valueOf(hash));
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), Integer.valueOf(key));
+    }
 }

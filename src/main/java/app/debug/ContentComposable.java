@@ -8,7 +8,7 @@ import F.h0_2;
 import F.j0_2;
 
 import app.config.ListMode;
-import app.config.ConfigItem;
+import app.config.Theme;
 import app.ui2.UiHint;
 import app.settings.SettingsScaffold;
 import androidx.compose.foundation.layout.FillElement;
@@ -92,13 +92,13 @@ public final class ContentComposable implements N1.e_2 {
                 final ListMode listMode = (ListMode)this.loadState.getValue();
                 final boolean booleanValue = (boolean)this.modeState.getValue();
                 final String s = (String)this.positionState.getValue();
-                final boolean booleanValue2 = (boolean)activity.toggleState.getValue();
+                final boolean booleanValue2 = (boolean)activity.enabledState.getValue();
                 final boolean booleanValue3 = (boolean)this.queryState.getValue();
                 final float floatValue = ((Number)this.filterScroll.getValue()).floatValue();
                 final float floatValue2 = ((Number)this.speedState.getValue()).floatValue();
                 final float floatValue3 = ((Number)this.widthState.getValue()).floatValue();
                 final boolean booleanValue4 = (boolean)this.readyState.getValue();
-                final ConfigItem configItem = (ConfigItem)this.repeatState.getValue();
+                final Theme configItem = (Theme)this.repeatState.getValue();
                 final String s2 = (String)this.titleState.getValue();
                 final UiState uiState = (UiState)activity.uiState.getValue();
                 final UiHint uiHint = (UiHint)this.sessionState.getValue();
@@ -107,7 +107,7 @@ public final class ContentComposable implements N1.e_2 {
                 // is not rebuilt when the activity changes.
                 Object setValue = composer.G();
                 if (setValue == instance) {
-                    setValue = new StateUpdateLambda(this.sessionState, 0);
+                    setValue = new StateSetter(this.sessionState, 0);
                     composer.b0(setValue);
                 }
                 final N1.c_2 rememberedValue = (N1.c_2)setValue;

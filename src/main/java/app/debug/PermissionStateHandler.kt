@@ -11,6 +11,7 @@ import com.telrira.container.MainActivity
 import com.telrira.container.R
 import u0.E0_2
 import app.ui2.UiHint
+import app.debug.SettingsContent.persistSettings
 
 /**
  * The mode picks the payload type. 0 takes a name String, 1 takes an imported AppConfig, and any
@@ -31,7 +32,7 @@ internal class PermissionStateHandler(
     private val logState: c0_2<Any?>,
     private val messageState: c0_2<Any?>,
     private val mode: Int,
-) : Function1<Any?, Unit> {
+) : N1.c_2 {
     /**
      * Same parameters, with items first, and mode fixed to 1, the config-import path.
      */
@@ -66,7 +67,7 @@ internal class PermissionStateHandler(
         1,
     )
 
-    override fun invoke(p1: Any?) {
+    override fun l(p1: Any?): Any {
         when (mode) {
         0 -> {
             // A payload of another type throws ClassCastException.
@@ -122,13 +123,14 @@ internal class PermissionStateHandler(
             persistSettings(items, activity, nameState, titleState, overlayGrantedState, notificationState, scaleState, alphaState, blurState, usageAccessState, modeState, logState)
             val text = activity.getString(
                 when (newMode) {
-                ListMode.HIERARCHICAL -> R.string.launcher_feedback_mode_hierarchical
+                ListMode.LIST -> R.string.launcher_feedback_mode_hierarchical
                 ListMode.DIRECT -> R.string.launcher_feedback_mode_direct
-                ListMode.SEQUENTIAL -> R.string.launcher_feedback_mode_sequential
+                ListMode.MIX -> R.string.launcher_feedback_mode_sequential
             },
             )
             messageState.value = UiHint(text, ++activity.hintCounter)
         }
     }
+    return A1.n_2.a
 }
 }

@@ -1,8 +1,9 @@
 package app.debug;
 
-import app.config.IconChoice;
+import app.config.Theme;
 import app.config.ListMode;
-import app.ui2.ScreenStyle;
+import app.settings.SettingsScaffold;
+import app.ui2.UiHint;
 
 /**
  * Captures every argument of l.A_2.e so the call can be repeated later with a new composer.
@@ -18,10 +19,10 @@ public final class ScreenContentLambda implements N1.e_2 {
     public final float endPadding;
     public final float elevation;
     public final boolean multiline;
-    public final IconChoice icon;
+    public final Theme icon;
     public final String hint;
-    public final Screen item;
-    public final ScreenStyle shape;
+    public final UiState item;
+    public final UiHint shape;
     public final N1.c_2 onClick;
     public final N1.c_2 onLongClick;
     public final N1.c_2 onValueChange;
@@ -48,8 +49,8 @@ public final class ScreenContentLambda implements N1.e_2 {
      */
     public ScreenContentLambda(ListMode source, S.u_2 state,
             boolean enabled, String title, boolean expanded, boolean visible, float startPadding, float endPadding,
-            float elevation, boolean multiline, IconChoice icon, String hint,
-            Screen item, ScreenStyle shape,
+            float elevation, boolean multiline, Theme icon, String hint,
+            UiState item, UiHint shape,
             N1.c_2 onClick, N1.c_2 onLongClick, N1.c_2 onValueChange,
             N1.c_2 onFocus, N1.c_2 onDismiss, N1.c_2 onConfirm,
             N1.c_2 leadingContent, N1.c_2 trailingContent, N1.c_2 supportingContent,
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements N1.e_2 {
         int i = I.d_2.X(this.flagsA | 1);
         int i1 = I.d_2.X(this.flagsB);
         int i2 = I.d_2.X(this.flagsC);
-        l.A_2.e(this.source, this.state, this.enabled, this.title, this.expanded, this.visible, this.startPadding, this.endPadding, this.elevation, this.multiline, this.icon, this.hint, this.item, this.shape, this.onClick, this.onLongClick, this.onValueChange, this.onFocus, this.onDismiss, this.onConfirm, this.leadingContent, this.trailingContent, this.supportingContent, this.prefix, this.suffix, this.placeholder, this.onSearch, this.onSubmit, this.onCancel, composer, i, i1, i2);
+        SettingsScaffold.render(this.source, this.state, this.enabled, this.title, this.expanded, this.visible, this.startPadding, this.endPadding, this.elevation, this.multiline, this.icon, this.hint, this.item, this.shape, this.onClick, this.onLongClick, this.onValueChange, this.onFocus, this.onDismiss, this.onConfirm, this.leadingContent, this.trailingContent, this.supportingContent, this.prefix, this.suffix, this.placeholder, this.onSearch, this.onSubmit, this.onCancel, composer, i, i1, i2);
         return A1.n_2.a;
     }
 }

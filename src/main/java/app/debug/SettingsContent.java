@@ -4,12 +4,12 @@ import com.telrira.container.MainActivity;
 
 import app.config.AppConfig;
 import app.config.ListMode;
-import app.config.SlotEntry;
-import app.config.ThemeMode;
+import model.Slot;
+import app.config.Theme;
 import app.overlay.OverlaySync;
 
 import collections.ArrayUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import groups.GroupHelpers;
 import lambdas.ComposableLambda;
@@ -42,7 +42,7 @@ public final class SettingsContent implements Function2 {
     * slots and the direct-mode flag to the overlay and logs the mode and variant. The enabled flag
     * comes from the activity, not from this screen's state.
     */
-   public static final void persistSettings(MutableItemList $items, MainActivity $this_persistSettings, MutableBoolState $mode$delegate, MutableBoolState $useAllSlotsInDirectMode$delegate, MutableBoolState $iconVariant$delegate, MutableBoolState $peekReturns$delegate, MutableBoolState $peekBubbleSize$delegate, MutableBoolState $peekBubbleAlpha$delegate, MutableBoolState $peekBubbleDockPeek$delegate, MutableBoolState $showRecentApps$delegate, MutableBoolState $theme$delegate, MutableBoolState $tileSlot$delegate) {
+   public static final void persistSettings(S.u_2 $items, MainActivity $this_persistSettings, I.c0_2 $mode$delegate, I.c0_2 $useAllSlotsInDirectMode$delegate, I.c0_2 $iconVariant$delegate, I.c0_2 $peekReturns$delegate, I.c0_2 $peekBubbleSize$delegate, I.c0_2 $peekBubbleAlpha$delegate, I.c0_2 $peekBubbleDockPeek$delegate, I.c0_2 $showRecentApps$delegate, I.c0_2 $theme$delegate, I.c0_2 $tileSlot$delegate) {
       ConfigStorage.save(
          $this_persistSettings,
          new AppConfig(
@@ -56,7 +56,7 @@ public final class SettingsContent implements Function2 {
             ((Number)$peekBubbleAlpha$delegate.getValue()).floatValue(),
             ((Number)$peekBubbleDockPeek$delegate.getValue()).floatValue(),
             ((Boolean)$showRecentApps$delegate.getValue()).booleanValue(),
-            (ThemeMode)$theme$delegate.getValue(),
+            (Theme)$theme$delegate.getValue(),
             (String)$tileSlot$delegate.getValue()
          )
       );
@@ -111,8 +111,8 @@ public final class SettingsContent implements Function2 {
                if (remembered == empty) {
                   // The slots are copied into a fresh array and a new MutableItemList. Editing the
                   // list in the UI leaves settings.slots untouched until persistSettings saves it.
-                  SlotEntry[] emptyEntries = new SlotEntry[0];
-                  SlotEntry[] entries = (SlotEntry[])settings.slots.toArray(emptyEntries);
+                  Slot[] emptyEntries = new Slot[0];
+                  Slot[] entries = (Slot[])settings.slots.toArray(emptyEntries);
                   Object[] entriesCopy = Arrays.copyOf(entries, entries.length);
                   MutableItemList itemList = new MutableItemList();
                   itemList.addAll(ArrayUtils.asList(entriesCopy));
@@ -137,7 +137,7 @@ public final class SettingsContent implements Function2 {
                MutableBoolState iconVariant$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671718988);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.peekReturns, structural);
+                  remembered = ComposeUtils.mutableStateOf(settings.peekBubbleReturns, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
@@ -196,7 +196,7 @@ public final class SettingsContent implements Function2 {
                // The theme comes from the live theme state, not from settings, so a theme change
                // in the UI takes effect on the next recomposition.
                AppTheme.apply(
-                  (ThemeMode)theme$delegate.getValue(),
+                  (Theme)theme$delegate.getValue(),
                   ComposableLambdaKt.rememberLambda(
                      -396612613,
                      new ContentComposable(

@@ -6,7 +6,7 @@ import com.telrira.container.MainActivity;
 
 import java.util.List;
 
-import app.config.ConfigItem;
+import app.config.Theme;
 
 /**
  * Callback that stores one edited setting and then saves the whole set. Field names do not
@@ -126,7 +126,7 @@ public final class SettingsLambda implements N1.c_2 {
                 return instance;
             }
             case 6: {
-                final ConfigItem configItem = (ConfigItem)o;
+                final Theme configItem = (Theme)o;
                 O1.j_2.e(configItem, "value");
                 this.flagState.setValue(configItem);
                 SettingsContent.persistSettings(this.itemList, this.activity, this.readyState, this.labelState, this.playButton, this.countState, this.pickerState, this.queueState, this.sessionState, this.selectionState, this.flagState, this.titleState);
@@ -172,7 +172,7 @@ public final class SettingsLambda implements N1.c_2 {
                 // save.
                 final boolean b4 = (Boolean)o;
                 // This branch changes no state field; the toggle value is held by the activity.
-                this.activity.updateToggle(b4);
+                this.activity.setPeekBubbleEnabled(b4);
                 SettingsContent.persistSettings(this.itemList, this.activity, this.flagState, this.readyState, this.labelState, this.playButton, this.countState, this.pickerState, this.queueState, this.sessionState, this.selectionState, this.titleState);
                 return instance;
             }

@@ -1,0 +1,179 @@
+package com.telrira.container.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import standin.Composition;
+import standin.Node;
+
+/**
+ * Reads and works the Compose stand-in's tree of a started activity as a person would: a dump of
+ * what shows and can be done, and actions by visible text or content description. Each action runs
+ * the handler the code gave the node, then settles the main looper (recomposition, effects).
+ */
+public final class Inspector {
+    private final Activity activity;
+
+    public Inspector(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Node root() {
+        settle();
+        Composition composition = Composition.of(activity);
+        if (composition == null) {
+            throw new IllegalStateException(activity + " shows no composed content");
+        }
+        return composition.tree();
+    }
+
+    /** One line per node that shows something or can be acted on, indented by nesting. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(Node node, int depth, StringBuilder out) {
+        if (Boolean.FALSE.equals(node.props.get("visible"))) {
+            return;
+        }
+        boolean shown = !node.props.isEmpty() || !node.handlers.isEmpty() || !"Layout".equals(node.kind);
+        if (shown && !"Root".equals(node.kind)) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            for (Map.Entry<String, Object> prop : node.props.entrySet()) {
+                if (prop.getKey().equals("text")) {
+                    out.append(" \"").append(prop.getValue()).append('"');
+                } else if (prop.getKey().equals("description")) {
+                    out.append(" (").append(prop.getValue()).append(')');
+                } else {
+                    out.append(' ').append(prop.getKey()).append('=').append(prop.getValue());
+                }
+            }
+            if (!node.handlers.isEmpty()) {
+                out.append(' ').append(node.handlers.keySet());
+            }
+            out.append('\n');
+            depth++;
+        }
+        for (Node child : node.children) {
+            dump(child, depth, out);
+        }
+    }
+
+    /** All visible nodes whose text or content description is the label, in tree order. */
+    public List<Node> findAll(String label) {
+        List<Node> found = new ArrayList<>();
+        collect(root(), label, found);
+        return found;
+    }
+
+    private static void collect(Node node, String label, List<Node> found) {
+        if (!node.visible()) {
+            return;
+        }
+        if (label.equals(node.text()) || label.equals(node.props.get("description"))) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, label, found);
+        }
+    }
+
+    public Node find(String label) {
+        List<Node> found = findAll(label);
+        if (found.isEmpty()) {
+            throw new AssertionError("Nothing shows \"" + label + "\" in:\n" + dump());
+        }
+        return found.get(0);
+    }
+
+    public boolean shows(String label) {
+        return !findAll(label).isEmpty();
+    }
+
+    /** The handler for the event on the labelled node or the nearest node around it that has one. */
+    public Object handler(String label, String event) {
+        for (Node node = find(label); node != null; node = node.parent) {
+            Object handler = node.handlers.get(event);
+            if (handler != null) {
+                return handler;
+            }
+        }
+        throw new AssertionError("\"" + label + "\" has no " + event + " in:\n" + dump());
+    }
+
+    public void click(String label) {
+        ((Function0<?>) handler(label, "onClick")).invoke();
+        settle();
+    }
+
+    public void longClick(String label) {
+        ((Function0<?>) handler(label, "onLongClick")).invoke();
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void toggle(String label) {
+        for (Node node = find(label); node != null; node = node.parent) {
+            Object handler = node.handlers.get("onCheckedChange");
+            if (handler != null) {
+                ((Function1<Object, ?>) handler).invoke(!Boolean.TRUE.equals(node.props.get("checked")));
+                settle();
+                return;
+            }
+            if (node.handlers.containsKey("onClick")) {
+                ((Function0<?>) node.handlers.get("onClick")).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + label + "\" cannot be toggled in:\n" + dump());
+    }
+
+    /** Moves a slider to the value and lets go. */
+    @SuppressWarnings("unchecked")
+    public void slide(String label, float value) {
+        ((Function1<Object, ?>) handler(label, "onValueChange")).invoke(value);
+        settle();
+        for (Node node = find(label); node != null; node = node.parent) {
+            Object finished = node.handlers.get("onValueChangeFinished");
+            if (finished != null) {
+                ((Function0<?>) finished).invoke();
+                break;
+            }
+        }
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        ((Function1<Object, ?>) handler(label, "onValueChange")).invoke(text);
+        settle();
+    }
+
+    /** Runs a recorded one-argument gesture handler (a swipe's target value, a drag delta, …). */
+    @SuppressWarnings("unchecked")
+    public void gesture(String label, String event, Object argument) {
+        ((Function1<Object, ?>) handler(label, event)).invoke(argument);
+        settle();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+}

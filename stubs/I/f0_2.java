@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under its R8 short name.
+package I;
+
+public interface f0_2 extends c0_2<Float> {
+    /** getFloatValue */
+    float g();
+
+    /** setFloatValue */
+    void h(float value);
+}

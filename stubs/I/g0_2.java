@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its R8 short name.
+package I;
+
+public interface g0_2 extends c0_2<Integer> {
+    /** getIntValue */
+    int g();
+
+    /** setIntValue */
+    void h(int value);
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (a CoroutineScope over a context) under its
+// R8 short name. The real class is final, so this is a plain implementation; it is an
+// X1.CoroutineScope, an X1.v_2 and a real kotlinx.coroutines.CoroutineScope at once.
+package c2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class d_2 implements X1.CoroutineScope {
+    private final CoroutineContext coroutineContext;
+
+    public d_2(CoroutineContext context) {
+        this.coroutineContext = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
+    }
+}
