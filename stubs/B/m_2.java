@@ -15,6 +15,17 @@ public final class m_2 {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** sb.append(int).append(char).toString() */
+    public static String g(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Restores the draw context's canvas and gives it back its size. */
+    public static void m(G1.f_2 context, long size) {
+        context.h().restore();
+        context.setSize(size);
+    }
+
     /** end(isNode); startReplaceGroup(key); rememberedValue() */
     public static Object d(I.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);

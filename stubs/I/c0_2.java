@@ -2,6 +2,6 @@
 // value, and every alias name of MutableState extends this interface.
 package I;
 
-public interface c0_2<T> extends U0_2<T> {
-    void setValue(T value);
+public interface c0_2 extends U0_2 {
+    void setValue(Object value);
 }

@@ -26,7 +26,6 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: one state per call site, set to the latest value on every pass. */
-    @SuppressWarnings("unchecked")
     public static c0_2 P(Object value, p_2 composer) {
         Object state = composer.G();
         if (state == l_2.a) {

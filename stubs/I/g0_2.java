@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its R8 short name.
 package I;
 
-public interface g0_2 extends c0_2<Integer> {
+public interface g0_2 extends c0_2 {
     /** getIntValue */
     int g();
 

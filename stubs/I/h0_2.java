@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under its R8 short name.
 package I;
 
-public final class h0_2 implements c0_2<Long> {
+public final class h0_2 implements c0_2 {
     private long value;
 
     public h0_2(long value) {
@@ -27,7 +27,7 @@ public final class h0_2 implements c0_2<Long> {
     }
 
     @Override
-    public void setValue(Long value) {
-        h(value);
+    public void setValue(Object value) {
+        h((Long) value);
     }
 }

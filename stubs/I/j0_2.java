@@ -4,7 +4,7 @@ package I;
 
 import java.util.Objects;
 
-public class j0_2<T> implements runtime.MutableBoolState<T>, androidx.compose.runtime.MutableState<T> {
+public class j0_2<T> implements runtime.MutableBoolState, androidx.compose.runtime.MutableState<T> {
     private T value;
 
     public j0_2(T value) {
@@ -17,9 +17,10 @@ public class j0_2<T> implements runtime.MutableBoolState<T>, androidx.compose.ru
     }
 
     @Override
-    public void setValue(T value) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
-            this.value = value;
+            this.value = (T) value;
             standin.Composition.invalidate();
         }
     }

@@ -2,7 +2,7 @@
 // It extends the real interface, so Kotlin code calls it as a function and Java code calls a.
 package N1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, A1.c_2 {
     Object a();
 
     @Override

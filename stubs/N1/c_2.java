@@ -2,7 +2,7 @@
 // It extends the real interface, so Kotlin code calls it as a function and Java code calls l.
 package N1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, A1.c_2 {
     Object l(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // It extends the real interface, so Kotlin code calls it as a function and Java code calls i.
 package N1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, A1.c_2 {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -20,6 +20,32 @@ public class c_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** getDistance(packed): the distance from the origin. */
+    public static float c(long packed) {
+        float x = d(packed);
+        float y = e(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus(a, b) */
+    public static long g(long a, long b) {
+        return pack(d(a) - d(b), e(a) - e(b));
+    }
+
+    /** plus(a, b) */
+    public static long h(long a, long b) {
+        return pack(d(a) + d(b), e(a) + e(b));
+    }
+
+    /** times(scalar, offset) */
+    public static long i(float scalar, long packed) {
+        return pack(d(packed) * scalar, e(packed) * scalar);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

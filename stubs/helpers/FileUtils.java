@@ -13,6 +13,11 @@ public final class FileUtils {
         stream.write(text.getBytes(charset));
     }
 
+    /** Offset(x, y), packed */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static String readText(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }

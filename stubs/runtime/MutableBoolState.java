@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a second alias name.
 package runtime;
 
-public interface MutableBoolState<T> extends MutableState<T> {
+public interface MutableBoolState extends MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under an alias package.
 package runtime;
 
-public interface State<T> extends I.U0_2<T> {
+public interface State extends I.U0_2 {
 }

@@ -31,8 +31,8 @@ public final class NumberStates {
         }
 
         @Override
-        public void setValue(Float value) {
-            h(value);
+        public void setValue(Object value) {
+            h(((Number) value).floatValue());
         }
     }
 
@@ -63,8 +63,8 @@ public final class NumberStates {
         }
 
         @Override
-        public void setValue(Integer value) {
-            h(value);
+        public void setValue(Object value) {
+            h(((Number) value).intValue());
         }
     }
 }

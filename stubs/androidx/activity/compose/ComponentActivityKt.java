@@ -28,6 +28,8 @@ public final class ComponentActivityKt {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, view);
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), new androidx.lifecycle.s_2(activity));
+        locals.put(u0.k0_2.f, new O0.b_2(activity));
         Composition composition = new Composition(activity, view, locals, content);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

@@ -16,12 +16,12 @@ import app.ui2.LauncherMode;
 import app.ui2.LazyListItemContent;
 import app.ui2.ListIndexAccessor;
 import app.ui2.PeekScreenKt;
-import app.ui2.QuickPickScreens;
+import app.ui2.SlotsKt;
 
 import catalog.AppCatalog;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorUtils;
 import functions.Function0;
 import functions.Function1;
@@ -29,7 +29,7 @@ import geometry.OffsetUtils;
 import geometry.Size;
 import graphics.GraphicsLayer;
 import helpers.FileUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.CloseUtils;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
@@ -40,7 +40,7 @@ import runtime.IntState;
 import runtime.MutableBoolState;
 import shapes.GenericShape;
 import storage.ConfigStorage;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * One callback class for several UI actions, picked by kind. first and second are cast to the
@@ -99,7 +99,7 @@ public final class ActionHandler implements Function1 {
          case 1: {
             LazyListScope $this$LazyColumn = (LazyListScope)arg;
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-            ItemKeys itemKeys = new ItemKeys(2);
+            AnimatedTransitionLambda itemKeys = new AnimatedTransitionLambda(2);
             List $installedApps = (List)first;
             int size = $installedApps.size();
             KeyProvider keyProvider = new KeyProvider(itemKeys, 15, $installedApps);
@@ -111,7 +111,7 @@ public final class ActionHandler implements Function1 {
          case 2: {
             LauncherMode mode = (LauncherMode)arg;
             // Sets the state to false before forwarding the chosen mode.
-            float minSheetHeight = PeekScreenKt.minSheetHeight;
+            float minSheetHeight = PeekScreenKt.MinSheetHeight;
             Boolean hidden = Boolean.FALSE;
             ((MutableBoolState)second).setValue(hidden);
             ((Function1)first).invoke(mode);
@@ -136,7 +136,7 @@ public final class ActionHandler implements Function1 {
          case 5: {
             OffsetUtils position = (OffsetUtils)arg;
             MutableBoolState state = (MutableBoolState)first;
-            float rowHeight = QuickPickScreens.rowHeight;
+            float rowHeight = SlotsKt.rowHeight;
             state.setValue(Boolean.TRUE);
             ((IntState)second).setIntValue(0);
             return unit;
@@ -216,7 +216,7 @@ public final class ActionHandler implements Function1 {
             List installedApps = AppCatalog.apps;
             // Same item layout as kind 1, but the row lists the global AppCatalog.apps and passes
             // the given config to each item.
-            ItemKeys itemKeys = new ItemKeys(10);
+            AnimatedTransitionLambda itemKeys = new AnimatedTransitionLambda(10);
             int size = installedApps.size();
             KeyProvider keyProvider = new KeyProvider(itemKeys, 22, installedApps);
             ListIndexAccessor contentType = new ListIndexAccessor(7, installedApps);

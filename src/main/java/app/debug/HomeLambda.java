@@ -41,7 +41,7 @@ public final class HomeLambda implements N1.c_2 {
                 // One lazy row item per element of the owner list.
                 final s.f_2 lazyListScope = (s.f_2)o;
                 O1.j_2.e(lazyListScope, "$this$LazyRow");
-                final ItemKeyLambda keySelector = new ItemKeyLambda(6);
+                final AnimatedTransitionLambda keySelector = new AnimatedTransitionLambda(6);
                 final List list = (List)owner;
                 // The item count handed to the scope is read once, here.
                 final int size = list.size();

@@ -2,7 +2,7 @@ package app.debug;
 
 import com.telrira.container.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambdaKt;

@@ -3,14 +3,14 @@ package app.debug;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import geometry.OffsetUtils;
 import geometry.Size;
 import graphics.AndroidGraphicsPath;
 import graphics.GraphicsPath;
 import graphics.PathDirections;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.LayoutDirection;
 
 /**

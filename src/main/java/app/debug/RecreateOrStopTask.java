@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import com.telrira.container.MainActivity;
 import com.telrira.container.shortcuts.QuickPickPeekOverlayService;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The opening reveal, run as a LaunchedEffect block (its continuation argument is unused). */
 internal class StartupProgressCoroutine(
     private val activity: MainActivity,
-    private val progressFlow: e_2<Float, *>,
+    private val progressFlow: e_2,
     completion: Continuation<Any?>?,
 ) : N1.e_2 {
     @Suppress("UNCHECKED_CAST")

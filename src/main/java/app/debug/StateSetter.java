@@ -9,11 +9,11 @@ import app.ui2.SlotEditorKt;
 import app.ui2.SlotsKt;
 import app.ui2.UiHint;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.OffsetUtils;
 import graphics.GraphicsLayer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinates;
 import layout.LayoutCoordinatesKt;
 import runtime.MutableBoolState;

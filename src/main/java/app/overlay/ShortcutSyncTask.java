@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService;
 import launch.LaunchComponents;
 
 import app.config.ListMode;
-import model.ShortcutSpec;
+import model.Slot;
 
 import pin.PinTargets;
 
@@ -45,7 +45,7 @@ public final class ShortcutSyncTask implements Runnable {
         ComponentName component;
         Context context = this.context;
         ListMode listMode = this.mode;
-        ExecutorService executorService = ShortcutPublisher.executor;
+        ExecutorService executorService = OverlaySync.executor;
         try {
             context.getClass();
             // ShortcutManager exists from API 25, so older devices use 5; a limit of 0 or less
@@ -55,20 +55,20 @@ public final class ShortcutSyncTask implements Runnable {
                 maxShortcutCountPerActivity = 4;
             }
             component = LaunchComponents.resolve(context);
-            List<ShortcutSpec> list2 = this.items;
+            List<Slot> list2 = this.items;
             int ordinal = listMode.ordinal();
             // Mode 0 takes every valid spec with the limit; mode 2 takes only valid specs with a
             // nonzero order.
             if (ordinal == 0) {
-                List<ShortcutSpec> outline1 = new ArrayList<>();
-                for (ShortcutSpec spec : list2) {
+                List<Slot> outline1 = new ArrayList<>();
+                for (Slot spec : list2) {
                     if (spec.isValid()) {
                         outline1.add(spec);
                     }
                 }
                 Iterable taken = l_2.A0(maxShortcutCountPerActivity, outline1);
                 ArrayList arrayList = new ArrayList(n_2.g0(taken));
-                for (ShortcutSpec spec : (Iterable<ShortcutSpec>) taken) {
+                for (Slot spec : (Iterable<Slot>) taken) {
                     arrayList.add(ShortcutPublisher.buildShortcut(context, spec, component));
                 }
                 list = arrayList;
@@ -77,26 +77,26 @@ public final class ShortcutSyncTask implements Runnable {
                     // Any other mode throws, which is caught below so nothing is published.
                     throw new A1.d_2();
                 }
-                List<ShortcutSpec> join = new ArrayList<>();
-                for (ShortcutSpec spec : list2) {
-                    if (spec.order != 0 && spec.isValid()) {
+                List<Slot> join = new ArrayList<>();
+                for (Slot spec : list2) {
+                    if (spec.index != 0 && spec.isValid()) {
                         join.add(spec);
                     }
                 }
                 Iterable taken = l_2.A0(maxShortcutCountPerActivity, join);
                 ArrayList arrayList = new ArrayList(n_2.g0(taken));
-                for (ShortcutSpec spec : (Iterable<ShortcutSpec>) taken) {
+                for (Slot spec : (Iterable<Slot>) taken) {
                     arrayList.add(ShortcutPublisher.buildShortcut(context, spec, component));
                 }
                 list = arrayList;
             } else {
-                ShortcutSpec spec = (ShortcutSpec) l_2.r0(0, list2);
+                Slot spec = (Slot) l_2.r0(0, list2);
                 // The launch shortcut is added only when the first item exists and is valid,
                 // omitLaunchShortcut is false and the limit is at least 1.
                 boolean fits = spec != null && spec.isValid();
-                List<ShortcutSpec> outline12 = new ArrayList<>();
-                for (ShortcutSpec spec2 : list2) {
-                    if (spec2.order != 0 && spec2.isValid()) {
+                List<Slot> outline12 = new ArrayList<>();
+                for (Slot spec2 : list2) {
+                    if (spec2.index != 0 && spec2.isValid()) {
                         outline12.add(spec2);
                     }
                 }
@@ -114,7 +114,7 @@ public final class ShortcutSyncTask implements Runnable {
                 ArrayList arrayList2 = new ArrayList(n_2.g0(outframe));
                 Iterator it = outframe.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(ShortcutPublisher.buildShortcut(context, (ShortcutSpec) it.next(), component));
+                    arrayList2.add(ShortcutPublisher.buildShortcut(context, (Slot) it.next(), component));
                 }
                 builder.addAll(arrayList2);
                 list = l0.c_2.n(builder);
@@ -144,13 +144,13 @@ public final class ShortcutSyncTask implements Runnable {
                 // The pin target is read from the last intent. An empty intent array throws, and
                 // the catch below then skips all remaining updates.
                 String orig = PinTargets.resolve(dyId, intents[intents.length - 1].getStringExtra("extra_pin_target"), this.items);
-                ShortcutSpec match = null;
+                Slot match = null;
                 Iterator it2 = this.items.iterator();
                 while (it2.hasNext()) {
-                    ShortcutSpec spec2 = (ShortcutSpec) it2.next();
+                    Slot spec2 = (Slot) it2.next();
                     // A null orig never matches; otherwise the first item with an equal target id
                     // is used.
-                    if (orig != null && O1.j_2.a(spec2.getTargetId(), orig)) {
+                    if (orig != null && O1.j_2.a(spec2.getId(), orig)) {
                         match = spec2;
                         break;
                     }

@@ -18,5 +18,14 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    /** LocalLifecycleOwner */
+    private static final V0_2 lifecycleOwner = new V0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
     private AndroidCompositionLocals_androidKt() {}
+
+    public static V0_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

@@ -1,7 +1,93 @@
 package com.telrira.container;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
 
-/** The app's main screen; its content comes with the Compose stand-in. */
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.config.AppConfig;
+import app.debug.ModeScreen;
+import app.debug.SettingsContent;
+import app.debug.Trigger;
+import launch.SlotLauncher;
+import model.Slot;
+import overlay.LaunchTokens;
+import storage.ConfigStorage;
+
+/**
+ * The app's screens. The content is the settings host (SettingsContent), which shows the screen
+ * uiState names; the activity keeps the state that other components and the opening reveal share.
+ */
 public final class MainActivity extends Activity {
+    /** Which screen shows: the slot list first. */
+    public final I.c0_2 uiState = I.d_2.K(Trigger.INSTANCE, I.W_2.i);
+    /** Whether the peek bubble is on. */
+    public final I.c0_2 enabledState = I.d_2.K(Boolean.FALSE, I.W_2.i);
+    /** Where the opening reveal grows from (an Offset), or null for a fade. */
+    public final I.c0_2 offsetState = I.d_2.K(null, I.W_2.i);
+    /** The slot the activity was opened for, which gets the longer reveal; null otherwise. */
+    public final I.c0_2 expandedItem = I.d_2.K(null, I.W_2.i);
+    /** Makes each hint distinct even when its text repeats. */
+    public int hintCounter;
+    /** How many reveals were asked for; each new one restarts the reveal. */
+    private final I.g0_2 count = I.d_2.J(0);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppConfig config = ConfigStorage.load(this);
+        enabledState.setValue(config.showPeekBubble);
+        handle(getIntent());
+        ComponentActivityKt.setContent(this, null, Q.f_2.b(-1085482733, new SettingsContent(config, this, 1)));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handle(intent);
+    }
+
+    /** Results of intents the content started (export, import, permission screens) go back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        c.i_2.deliver(requestCode, resultCode, data);
+    }
+
+    public Integer getCount() {
+        return count.g();
+    }
+
+    public void setPeekBubbleEnabled(Boolean enabled) {
+        enabledState.setValue(enabled);
+    }
+
+    /**
+     * Each start asks for a reveal. The gear asks for the settings; the tile hands over the slot it
+     * selected with a token it made, and the slot is launched from here.
+     */
+    private void handle(Intent intent) {
+        count.h(count.g() + 1);
+        if (intent.getBooleanExtra("extra_open_config", false)) {
+            uiState.setValue(ModeScreen.INSTANCE);
+        }
+        String target = intent.getStringExtra("extra_tile_target");
+        if (target != null && LaunchTokens.consume(this, intent.getStringExtra("extra_launch_token"))) {
+            for (Object item : ConfigStorage.load(this).slots) {
+                Slot slot = (Slot) item;
+                if (target.equals(slot.getId())) {
+                    expandedItem.setValue(slot);
+                    try {
+                        startActivity(SlotLauncher.createLaunchIntent(this, slot, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (Exception e) {
+                        Toast.makeText(this, getString(2131362021, slot.label == null ? "" : slot.label, e.getMessage()), Toast.LENGTH_SHORT).show();
+                    }
+                    break;
+                }
+            }
+        }
+    }
 }

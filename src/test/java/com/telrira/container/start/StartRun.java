@@ -51,9 +51,9 @@ public class StartRun {
         String component = System.getProperty("start.component", "app");
         switch (component) {
             case "app":
-                Robolectric.buildActivity(MainActivity.class).setup();
-                shadowOf(Looper.getMainLooper()).idle();
-                System.out.println("activity: " + MainActivity.class.getName() + " resumed");
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                System.out.println("activity: " + MainActivity.class.getName() + " shows:");
+                System.out.print(new Inspector(activity).dump());
                 break;
             case "tile":
                 NotAppTileService tile = Robolectric.buildService(NotAppTileService.class).create().get();

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its R8 short name.
+package n0;
+
+public enum j_2 {
+    Initial,
+    Main
+}
