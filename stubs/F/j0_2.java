@@ -7,8 +7,11 @@ public final class j0_2 {
 
     /** The light baseline Material 3 scheme (lightColorScheme()), made once. */
     private static h0_2 light;
+    /** The dark baseline Material 3 scheme (darkColorScheme()), made once. */
+    private static h0_2 dark;
 
-    private static synchronized h0_2 lightColorScheme() {
+    /** lightColorScheme() */
+    public static synchronized h0_2 lightColorScheme() {
         if (light == null) {
             light = new h0_2(
                     b0.M_2.d(0xFF6750A4L), // primary
@@ -32,6 +35,33 @@ public final class j0_2 {
                     b0.M_2.d(0xFFF7F2FAL)); // surfaceContainerLow
         }
         return light;
+    }
+
+    /** darkColorScheme() */
+    public static synchronized h0_2 darkColorScheme() {
+        if (dark == null) {
+            dark = new h0_2(
+                    b0.M_2.d(0xFFD0BCFFL), // primary
+                    b0.M_2.d(0xFF4F378BL), // primaryContainer
+                    b0.M_2.d(0xFFEADDFFL), // onPrimaryContainer
+                    b0.M_2.d(0xFF6750A4L), // inversePrimary
+                    b0.M_2.d(0xFF4A4458L), // secondaryContainer
+                    b0.M_2.d(0xFFE8DEF8L), // onSecondaryContainer
+                    b0.M_2.d(0xFF141218L), // background
+                    b0.M_2.d(0xFF141218L), // surface
+                    b0.M_2.d(0xFFE6E0E9L), // onSurface
+                    b0.M_2.d(0xFF49454FL), // surfaceVariant
+                    b0.M_2.d(0xFFCAC4D0L), // onSurfaceVariant
+                    b0.M_2.d(0xFFE6E0E9L), // inverseSurface
+                    b0.M_2.d(0xFF322F35L), // inverseOnSurface
+                    b0.M_2.d(0xFFF2B8B5L), // error
+                    b0.M_2.d(0xFF8C1D18L), // errorContainer
+                    b0.M_2.d(0xFFF9DEDCL), // onErrorContainer
+                    b0.M_2.d(0xFF2B2930L), // surfaceContainerHigh
+                    b0.M_2.d(0xFF36343BL), // surfaceContainerHighest
+                    b0.M_2.d(0xFF1D1B20L)); // surfaceContainerLow
+        }
+        return dark;
     }
 
     /** LocalColorScheme */

@@ -3,4 +3,6 @@
 package e0;
 
 public class b_2 {
+    /** alpha of the layer (set by the fade animations' frame blocks). */
+    public float alpha = 1f;
 }
