@@ -1,7 +1,7 @@
 package app.debug;
 
-import app.ui2.AppItem;
-import app.ui2.SlotItem;
+import app.ui2.ActivityChoice;
+import app.ui2.InstalledApp;
 
 import b0.O_2;
 import b0.W_2;
@@ -12,8 +12,6 @@ import l.K_2;
 import l.L_2;
 import l.Z_2;
 import l.b0_2;
-
-import listing.ListedItem;
 
 import m.X_2;
 import m.p0_2;
@@ -77,19 +75,19 @@ public final class AnimatedTransitionLambda implements N1.c_2 {
             }
             case 1: {
                 // The result depends only on the runtime class of the screen, not on its fields.
-                Screen item = (Screen)o;
+                UiState item = (UiState)o;
                 O1.j_2.e(item, "it");
                 return O1.v_2.a(item.getClass());
             }
             case 2: {
-                AppItem it = (AppItem)o;
+                ActivityChoice it = (ActivityChoice)o;
                 O1.j_2.e(it, "it");
-                return it.key;
+                return it.className;
             }
             case 3: {
-                SlotItem item = (SlotItem)o;
+                InstalledApp item = (InstalledApp)o;
                 O1.j_2.e(item, "it");
-                return item.key;
+                return item.packageName;
             }
             // Kinds 4 and 7 ignore their argument apart from the cast and return the shared
             // constant.
@@ -106,18 +104,18 @@ public final class AnimatedTransitionLambda implements N1.c_2 {
                 return new l.w_2(enter, exit);
             }
             case 6: {
-                ListedItem item = (ListedItem)o;
+                InstalledApp item = (InstalledApp)o;
                 O1.j_2.e(item, "it");
-                return item.id;
+                return item.packageName;
             }
             case 7: {
                 a0.c_2 value = (a0.c_2)o;
                 return A1.n_2.a;
             }
             case 8: {
-                ListedItem item = (ListedItem)o;
+                InstalledApp item = (InstalledApp)o;
                 O1.j_2.e(item, "it");
-                return item.id;
+                return item.packageName;
             }
             // Both properties get the same 0.9, so the two axes stay in proportion.
             case 9: {

@@ -2,7 +2,7 @@ package app.debug;
 
 import java.util.ArrayList;
 
-import app.config.Entry;
+import model.Slot;
 
 /**
  * Stores created at index, then reports the new list and sends the Trigger screen.
@@ -21,7 +21,7 @@ public final class ListInsertLambda implements N1.c_2 {
 
     @Override
     public final Object l(Object o) {
-        Entry created = (Entry)o;
+        Slot created = (Slot)o;
         O1.j_2.e(created, "created");
         S.u_2 curItems = items;
         int curSize = curItems.size();

@@ -10,9 +10,9 @@ import java.util.List;
 
 import m.N_2;
 
-import app.config.Entry;
-import app.ui2.Presets;
-import app.ui2.RefreshTask;
+import app.ui2.MultiAction;
+import app.ui2.SlotEditorScreen;
+import model.Slot;
 
 import observers.RefreshObserver;
 
@@ -37,7 +37,7 @@ public final class ListUpdateLambda implements N1.c_2 {
     public final Object l(Object o) {
         switch (this.kind) {
             case 0: {
-                Entry updated = (Entry)o;
+                Slot updated = (Slot)o;
                 O1.j_2.e(updated, "updated");
                 ArrayList list = B1.l_2.D0((S.u_2)this.first);
                 EditScreen event = (EditScreen)this.fourth;
@@ -59,8 +59,8 @@ public final class ListUpdateLambda implements N1.c_2 {
                 c0_2 appsState = (c0_2)this.fourth;
                 Context context = (Context)this.second;
                 // run once now, then again through the lifecycle observer
-                RefreshTask task = new RefreshTask(context, apps, appsState, 1);
-                task.a();
+                MultiAction task = new MultiAction(context, apps, appsState, 1);
+                task.invoke();
                 RefreshObserver observer = new RefreshObserver(1, task);
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2)this.first;
                 owner.c().a(observer);
@@ -77,7 +77,7 @@ public final class ListUpdateLambda implements N1.c_2 {
                 String title = (String)left;
                 String appPkg = (String)right;
                 ((c0_2)this.first).setValue(title);
-                Presets.applyPick((c0_2)this.second, (c0_2)this.third, appPkg);
+                SlotEditorScreen.updateLinked((c0_2)this.second, (c0_2)this.third, appPkg);
                 ((c0_2)this.fourth).setValue(false);
                 return A1.n_2.a;
             }

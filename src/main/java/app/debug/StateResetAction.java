@@ -5,9 +5,9 @@ import I.c0_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui2.DialogDefaults;
-import app.ui2.PanelDefaults;
-import app.ui2.Presets;
+import app.ui2.PeekScreenKt;
+import app.ui2.SlotEditorScreen;
+import app.ui2.SlotsKt;
 
 import toggles.ToggleSetters;
 
@@ -30,13 +30,13 @@ public final class StateResetAction implements N1.a_2 {
             case 1: target.setValue(null); return unit;
             case 2: target.setValue(""); return unit;
             case 3: target.setValue(false); return unit;
-            case 4: { float spacing = PanelDefaults.spacing; target.setValue(false); return unit; }
-            case 5: { float spacing = PanelDefaults.spacing; target.setValue(true); return unit; }
+            case 4: { float spacing = PeekScreenKt.MinSheetHeight; target.setValue(false); return unit; }
+            case 5: { float spacing = PeekScreenKt.MinSheetHeight; target.setValue(true); return unit; }
             // Kind 6 is the only case that reads the state. The current value must be a non-null
             // Boolean, otherwise the cast or unboxing throws.
-            case 6: { float spacing = PanelDefaults.spacing; target.setValue(!((Boolean)target.getValue()).booleanValue()); return unit; }
-            case 7: { float spacing = PanelDefaults.spacing; target.setValue(true); return unit; }
-            case 8: { float spacing = DialogDefaults.spacing; target.setValue(false); return unit; }
+            case 6: { float spacing = PeekScreenKt.MinSheetHeight; target.setValue(!((Boolean)target.getValue()).booleanValue()); return unit; }
+            case 7: { float spacing = PeekScreenKt.MinSheetHeight; target.setValue(true); return unit; }
+            case 8: { float spacing = SlotsKt.smallSpacing; target.setValue(false); return unit; }
             case 9: target.setValue(false); return unit;
             case 10: target.setValue(false); return unit;
             case 11: target.setValue(false); return unit;
@@ -55,7 +55,7 @@ public final class StateResetAction implements N1.a_2 {
             case 22: target.setValue(null); return unit;
             case 23: {
                 // picks a random name from the presets
-                List names = Presets.names; R1.d_2 random = R1.e_2.d;
+                List names = SlotEditorScreen.emojis; R1.d_2 random = R1.e_2.d;
                 O1.j_2.e(names, "<this>");
                 O1.j_2.e(random, "random");
                 // An empty preset list throws here rather than writing to the state.
@@ -67,10 +67,10 @@ public final class StateResetAction implements N1.a_2 {
             }
             case 24: {
                 // Kind 24 and every higher kind set true.
-                List defaults = Presets.defaults; target.setValue(true); return unit;
+                List defaults = SlotEditorScreen.services; target.setValue(true); return unit;
             }
             default: {
-                List defaults = Presets.defaults; target.setValue(true); return unit;
+                List defaults = SlotEditorScreen.services; target.setValue(true); return unit;
             }
         }
     }

@@ -2,10 +2,8 @@ package app.debug;
 
 import java.util.List;
 
-import animation.TweenSpec;
-
 import app.ui2.QuickPickScreens;
-import app.ui2.SlotEditorKt;
+import app.ui2.SlotEditorScreen;
 import app.ui2.SlotsKt;
 import app.ui2.UiHint;
 
@@ -16,16 +14,15 @@ import graphics.GraphicsLayer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinates;
 import layout.LayoutCoordinatesKt;
-import runtime.MutableBoolState;
 
 /**
  * Callback that writes its argument, or a value derived from it, into one state, picked by kind.
  */
 public final class StateSetter implements Function1 {
    public final int kind;
-   public final MutableBoolState state;
+   public final I.c0_2 state;
 
-   public StateSetter(MutableBoolState state, int kind) {
+   public StateSetter(I.c0_2 state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -66,7 +63,7 @@ public final class StateSetter implements Function1 {
          case 3: {
             Boolean checked = (Boolean)arg;
             checked.booleanValue();
-            float rowHeight = QuickPickScreens.rowHeight;
+            float rowHeight = SlotsKt.rowHeight;
             this.state.setValue(checked);
             result = Unit.INSTANCE;
             break;
@@ -91,7 +88,7 @@ public final class StateSetter implements Function1 {
             // Stores the centre of the node's bounds in root coordinates as an offset, which can
             // then serve as the origin of the circular reveal.
             long center = LayoutCoordinatesKt.boundsInRoot(it).getCenter();
-            TweenSpec spring = SlotsKt.spring;
+            m.X_2 spring = QuickPickScreens.spring;
             this.state.setValue(new OffsetUtils(center));
             result = Unit.INSTANCE;
             break;
@@ -99,7 +96,7 @@ public final class StateSetter implements Function1 {
          case 7: {
             String v = (String)arg;
             Intrinsics.checkNotNullParameter(v, "it");
-            List services = SlotEditorKt.services;
+            List services = SlotEditorScreen.services;
             // kinds 7 to 10 each store the chosen string unchanged, each into its own state.
             this.state.setValue(v);
             result = Unit.INSTANCE;
@@ -108,7 +105,7 @@ public final class StateSetter implements Function1 {
          case 8: {
             String v = (String)arg;
             Intrinsics.checkNotNullParameter(v, "it");
-            List services = SlotEditorKt.services;
+            List services = SlotEditorScreen.services;
             this.state.setValue(v);
             result = Unit.INSTANCE;
             break;
@@ -116,7 +113,7 @@ public final class StateSetter implements Function1 {
          case 9: {
             String v = (String)arg;
             Intrinsics.checkNotNullParameter(v, "it");
-            List services = SlotEditorKt.services;
+            List services = SlotEditorScreen.services;
             this.state.setValue(v);
             result = Unit.INSTANCE;
             break;
@@ -124,7 +121,7 @@ public final class StateSetter implements Function1 {
          default: {
             String v = (String)arg;
             Intrinsics.checkNotNullParameter(v, "it");
-            List services = SlotEditorKt.services;
+            List services = SlotEditorScreen.services;
             this.state.setValue(v);
             result = Unit.INSTANCE;
          }

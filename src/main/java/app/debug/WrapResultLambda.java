@@ -1,6 +1,6 @@
 package app.debug;
 
-import app.config.EntryType;
+import app.config.SlotType;
 
 /**
  * Turns its argument into a screen object and passes that to callback.
@@ -24,8 +24,8 @@ public final class WrapResultLambda implements N1.c_2 {
                 return A1.n_2.a;
             }
             default: {
-                // Every other kind expects an EntryType.
-                EntryType type = (EntryType)o;
+                // Every other kind expects a SlotType.
+                SlotType type = (SlotType)o;
                 O1.j_2.e(type, "type");
                 CreateScreen event = new CreateScreen(type);
                 callback.l(event);

@@ -6,7 +6,7 @@ import heap.HeapOwner;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public class BinaryHeap
+public class BinaryHeap implements HeapOwner
 {
 
 	/**

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import model.TargetType;
+import app.config.SlotType;
 
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$model$TargetType;
@@ -8,19 +8,19 @@ public abstract class ModeSwitchMap {
     static {
         // Slots stay 0 unless set; each assignment has its own try, so one missing constant cannot
         // break class initialisation.
-        int[] iArr = new int[TargetType.values().length];
+        int[] iArr = new int[SlotType.values().length];
         try {
-            TargetType type = TargetType.APP;
+            SlotType type = SlotType.APP;
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            TargetType type = TargetType.APP;
+            SlotType type = SlotType.APP;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            TargetType type = TargetType.APP;
+            SlotType type = SlotType.APP;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }

@@ -27,11 +27,10 @@ import anim.ViewRemovalListener;
 import com.telrira.container.QuickPickActivity;
 import com.telrira.container.shortcuts.QuickPickPeekOverlayService;
 
-import model.OverlaySettings;
+import app.config.AppConfig;
+import app.debug.RecreateOrStopTask;
 
-import peek.PeekServiceAction;
-
-import settings.SettingsRepository;
+import storage.ConfigStorage;
 
 /**
  * Touch handler for the peek bubble. A press, optional drag and release either drops it on the
@@ -274,7 +273,7 @@ public final class PeekDragListener implements View.OnTouchListener {
                 float scaleX = dropTarget.getScaleX();
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
                 ofFloat.setDuration(180L);
-                ofFloat.addUpdateListener(new DropTargetScaleListener(dropTargetParams, dropTarget, scaleX, ofFloat, windowManager));
+                ofFloat.addUpdateListener(new PeekFadeUpdater(dropTargetParams, dropTarget, scaleX, ofFloat, windowManager));
                 ofFloat.addListener(new ViewRemovalListener(windowManager, dropTarget, 1));
                 ofFloat.start();
             }
@@ -282,9 +281,9 @@ public final class PeekDragListener implements View.OnTouchListener {
             // dismiss. A settings failure does not stop the dismissal.
             if (nearTarget.d) {
                 try {
-                    OverlaySettings settings = SettingsRepository.load(service);
-                    if (!settings.peekBubbleHidden) {
-                        SettingsRepository.save(service, OverlaySettings.withPeekBubbleHidden(settings));
+                    AppConfig settings = ConfigStorage.load(service);
+                    if (settings.showPeekBubble) {
+                        ConfigStorage.save(service, AppConfig.withPeekBubbleHidden(settings));
                     }
                 } catch (Throwable th3) {
                     l0.c_2.w(th3);
@@ -294,7 +293,7 @@ public final class PeekDragListener implements View.OnTouchListener {
                 } else {
                     // Subtracting half of peekSize centres the bubble on the target, for example
                     // 500 minus 24 gives about 476.
-                    QuickPickPeekOverlayService.animateTo(animatorHolder, layoutParams, imageView, this.interpolator, windowManager, Q1.a_2.N(((Number) target.d).floatValue() - (peekSize / 2.0f)), Q1.a_2.N(((Number) target.e).floatValue() - (peekSize / 2.0f)), 0.0f, 0.2f, 180L, new PeekServiceAction(service, 1));
+                    QuickPickPeekOverlayService.animateTo(animatorHolder, layoutParams, imageView, this.interpolator, windowManager, Q1.a_2.N(((Number) target.d).floatValue() - (peekSize / 2.0f)), Q1.a_2.N(((Number) target.e).floatValue() - (peekSize / 2.0f)), 0.0f, 0.2f, 180L, new RecreateOrStopTask(service, 1));
                 }
             } else {
                 VelocityTracker velocityTracker4 = (VelocityTracker) velocityHolder.d;

@@ -9,12 +9,12 @@ import b0.M_2;
 import b0.S_2;
 import b0.j_2;
 
-import app.debug.i_2;
+import N1.f_2;
 
 public final class ShapeOutlineKey implements S_2 {
-  public final i_2 shape;
+  public final f_2 shape;
   
-  public ShapeOutlineKey(i_2 shape) {
+  public ShapeOutlineKey(f_2 shape) {
     this.shape = shape;
   }
   
@@ -37,7 +37,7 @@ public final class ShapeOutlineKey implements S_2 {
     } else {
       other = null;
     } 
-    if ((i_2)other != this.shape)
+    if ((f_2)other != this.shape)
       bool = false; 
     return bool;
   }

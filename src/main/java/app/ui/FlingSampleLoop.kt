@@ -135,9 +135,9 @@ class FlingSampleLoop(
 						candidate = null
 					}
 				}
-				// A farther press is consumed only when shouldConsumeTap returns true. After that,
+				// A farther press is consumed only when the container's callback returns true. After that,
 				// stage 3 takes over.
-				if (candidate != null && (container.shouldConsumeTap() as Boolean)) {
+				if (candidate != null && (container.content.a() as Boolean)) {
 					candidate.a()
 					sampler = pointerScope
 					firstDown = down

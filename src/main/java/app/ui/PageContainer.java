@@ -26,7 +26,7 @@ public final class PageContainer extends n_2 implements w_2, l0_2, Z.c_2 {
 
     public PageContainer(N1.a_2 content) {
         this.content = content;
-        PageContainerPointerInput pointerInput = new PageContainerPointerInput(this, null);
+        FlingLauncher pointerInput = new FlingLauncher(this, null);
         i_2 emptyEvent = n0.w_2.a;
         // Pointer input lives in this delegate node; attaching it here lets Q and o0 below forward
         // to the same node.

@@ -11,6 +11,7 @@ import app.config.AppConfig;
 import app.debug.ModeScreen;
 import app.debug.SettingsContent;
 import app.debug.Trigger;
+import geometry.OffsetUtils;
 import launch.SlotLauncher;
 import model.Slot;
 import overlay.LaunchTokens;
@@ -66,13 +67,17 @@ public final class MainActivity extends Activity {
     }
 
     /**
-     * Each start asks for a reveal. The gear asks for the settings; the tile hands over the slot it
-     * selected with a token it made, and the slot is launched from here.
+     * Each start asks for a reveal. The gear asks for the settings; the quick-pick sheet gives the
+     * point its configure button was tapped at, where the reveal grows from; the tile hands over the
+     * slot it selected with a token it made, and the slot is launched from here.
      */
     private void handle(Intent intent) {
         count.h(count.g() + 1);
         if (intent.getBooleanExtra("extra_open_config", false)) {
             uiState.setValue(ModeScreen.INSTANCE);
+        }
+        if (intent.hasExtra("extra_reveal_origin")) {
+            offsetState.setValue(new OffsetUtils(intent.getLongExtra("extra_reveal_origin", 0L)));
         }
         String target = intent.getStringExtra("extra_tile_target");
         if (target != null && LaunchTokens.consume(this, intent.getStringExtra("extra_launch_token"))) {
