@@ -23,7 +23,6 @@ import kotlin.Result.Failure;
 import core.Result;
 import kotlin.Unit;
 import errors.ErrorUtils;
-import functions.Function0;
 import functions.Function1;
 import geometry.OffsetUtils;
 import geometry.Size;
@@ -104,7 +103,7 @@ public final class ActionHandler implements Function1 {
             int size = $installedApps.size();
             KeyProvider keyProvider = new KeyProvider(itemKeys, 15, $installedApps);
             ListIndexAccessor contentType = new ListIndexAccessor(0, $installedApps);
-            LazyListItemContent itemContent = new LazyListItemContent($installedApps, (Function1)second);
+            LazyListItemContent itemContent = new LazyListItemContent($installedApps, (N1.c_2)second);
             $this$LazyColumn.items(size, keyProvider, contentType, new ComposableLambda(-632812321, itemContent, true));
             return unit;
          }
@@ -114,13 +113,13 @@ public final class ActionHandler implements Function1 {
             float minSheetHeight = PeekScreenKt.MinSheetHeight;
             Boolean hidden = Boolean.FALSE;
             ((MutableBoolState)second).setValue(hidden);
-            ((Function1)first).invoke(mode);
+            ((N1.c_2)first).l(mode);
             return unit;
          }
          case 3: {
             LauncherMode mode = (LauncherMode)arg;
-            ((Function0)first).invoke();
-            ((Function1)second).invoke(mode);
+            ((N1.a_2)first).a();
+            ((N1.c_2)second).l(mode);
             return unit;
          }
          case 4: {
@@ -134,7 +133,7 @@ public final class ActionHandler implements Function1 {
             return unit;
          }
          case 5: {
-            OffsetUtils position = (OffsetUtils)arg;
+            a0.c_2 position = (a0.c_2)arg;
             MutableBoolState state = (MutableBoolState)first;
             float rowHeight = SlotsKt.rowHeight;
             state.setValue(Boolean.TRUE);
@@ -220,7 +219,7 @@ public final class ActionHandler implements Function1 {
             int size = installedApps.size();
             KeyProvider keyProvider = new KeyProvider(itemKeys, 22, installedApps);
             ListIndexAccessor contentType = new ListIndexAccessor(7, installedApps);
-            AppListItemContent2 itemContent = new AppListItemContent2(installedApps, (AppConfig)first, (Function1)second, 1);
+            AppListItemContent2 itemContent = new AppListItemContent2(installedApps, (AppConfig)first, (N1.c_2)second, 1);
             $this$LazyRow.items(size, keyProvider, contentType, new ComposableLambda(-632812321, itemContent, true));
             return unit;
          }
@@ -228,7 +227,7 @@ public final class ActionHandler implements Function1 {
             Boolean value = (Boolean)arg;
             value.booleanValue();
             ((View)first).performHapticFeedback(1);
-            ((Function1)second).invoke(value);
+            ((N1.c_2)second).l(value);
             return unit;
          }
       }

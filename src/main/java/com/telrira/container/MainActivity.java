@@ -7,7 +7,10 @@ import android.widget.Toast;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import com.telrira.container.shortcuts.GearOverlayService;
+
 import app.config.AppConfig;
+import app.config.ListMode;
 import app.debug.ModeScreen;
 import app.debug.SettingsContent;
 import app.debug.Trigger;
@@ -69,7 +72,8 @@ public final class MainActivity extends Activity {
     /**
      * Each start asks for a reveal. The gear asks for the settings; the quick-pick sheet gives the
      * point its configure button was tapped at, where the reveal grows from; the tile hands over the
-     * slot it selected with a token it made, and the slot is launched from here.
+     * slot it selected with a token it made, and a launcher shortcut the slot it stands for
+     * (extra_pin_target); either slot is launched from here.
      */
     private void handle(Intent intent) {
         count.h(count.g() + 1);
@@ -81,18 +85,34 @@ public final class MainActivity extends Activity {
         }
         String target = intent.getStringExtra("extra_tile_target");
         if (target != null && LaunchTokens.consume(this, intent.getStringExtra("extra_launch_token"))) {
-            for (Object item : ConfigStorage.load(this).slots) {
-                Slot slot = (Slot) item;
-                if (target.equals(slot.getId())) {
-                    expandedItem.setValue(slot);
-                    try {
-                        startActivity(SlotLauncher.createLaunchIntent(this, slot, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    } catch (Exception e) {
-                        Toast.makeText(this, getString(2131362021, slot.label == null ? "" : slot.label, e.getMessage()), Toast.LENGTH_SHORT).show();
-                    }
-                    break;
+            launch(target);
+        }
+        String pinTarget = intent.getStringExtra("extra_pin_target");
+        if (pinTarget != null && launch(pinTarget)) {
+            // With every slot a shortcut in DIRECT mode there is no shortcut back to the settings:
+            // the gear over the opened app takes its place.
+            AppConfig config = ConfigStorage.load(this);
+            if (config.mode == ListMode.DIRECT && config.useAllSlotsInDirectMode) {
+                startService(new Intent(this, GearOverlayService.class));
+            }
+        }
+    }
+
+    /** Opens the slot with this id, if there is one; says why when it cannot be opened. */
+    private boolean launch(String id) {
+        for (Object item : ConfigStorage.load(this).slots) {
+            Slot slot = (Slot) item;
+            if (id.equals(slot.getId())) {
+                expandedItem.setValue(slot);
+                try {
+                    startActivity(SlotLauncher.createLaunchIntent(this, slot, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return true;
+                } catch (Exception e) {
+                    Toast.makeText(this, getString(2131362021, slot.label == null ? "" : slot.label, e.getMessage()), Toast.LENGTH_SHORT).show();
+                    return false;
                 }
             }
         }
+        return false;
     }
 }

@@ -19,9 +19,10 @@ import app.overlay.OverlayHideTask;
 import com.telrira.container.R;
 
 /**
- * The settings gear of DIRECT mode: a small button over the app a slot opened, which takes the
- * person back to the settings (OpenConfigClickListener). After a while it fades away and the
- * service stops (OverlayHideTask). Without the overlay permission nothing is shown.
+ * The settings gear of DIRECT mode with every slot a shortcut (MainActivity starts it when a slot's
+ * shortcut opened the slot): a small button over the opened app, which takes the person back to the
+ * settings (OpenConfigClickListener). After a while it fades away and the service stops
+ * (OverlayHideTask). Without the overlay permission nothing is shown.
  */
 public final class GearOverlayService extends Service {
     /** How many instances are alive: created and not yet destroyed. */
