@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Function2 {
       // The low bit is always forced on in the first flags word only.
       int flags = I.d_2.X(this.changed | 1);
       int flags1 = I.d_2.X(this.changed1);
-      PeekScreenKt.ModeSheet(this.$theme, this.$animationEnabled, this.$elevation, this.$enabled, this.$shadowElevation, this.$showLabels, this.$requestFocus, this.$style, this.$expanded, this.$items, this.$onSelect, this.$onDismiss, currentComposer, flags, flags1);
+      PeekScreenKt.ModeSheet(this.$theme, this.$animationEnabled, this.$elevation, this.$enabled, this.$shadowElevation, this.$showLabels, this.$requestFocus, this.$style, (N1.c_2) this.$expanded, this.$items, (N1.c_2) this.$onSelect, (N1.a_2) this.$onDismiss, currentComposer, flags, flags1);
       return Unit.INSTANCE;
    }
 }

@@ -21,9 +21,9 @@ suspend fun sequentialPulseTask(
     delay(120L)
     // Scroll so the section of the chosen mode sits 220px below the top edge
     val absoluteTooltipOffset = when(launcherMode) {
-        LauncherMode.INDICATED -> isCompletedProvider.intValue
-        LauncherMode.TEMPLATE -> isFailedProvider.intValue
-        LauncherMode.TEMPLATE_PICKER -> templatePickerProvider.intValue
+        LauncherMode.RECENT_APPS -> isCompletedProvider.intValue
+        LauncherMode.FLOATING_BUTTON -> isFailedProvider.intValue
+        LauncherMode.USE_ALL_SLOTS -> templatePickerProvider.intValue
     } - 220
     // Clamped at 0 so a section near the top never scrolls negative, e.g. 150 - 220 = -70 becomes
     // 0.

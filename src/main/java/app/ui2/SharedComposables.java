@@ -6,11 +6,11 @@ public abstract class SharedComposables {
     public static final Q.a_2 thirdLambda;
 
     static {
-        SharedComposableContent firstContent = SharedComposableContent.firstContent;
+        ButtonSlotContent firstContent = ButtonSlotContent.TextButtonI;
         firstLambda = new Q.a_2(1587880516, firstContent, false);
-        SharedComposableContent secondContent = SharedComposableContent.secondContent;
+        ButtonSlotContent secondContent = ButtonSlotContent.TextButtonJ;
         secondLambda = new Q.a_2(555163835, secondContent, false);
-        SharedComposableContent thirdContent = SharedComposableContent.thirdContent;
+        ButtonSlotContent thirdContent = ButtonSlotContent.StarIconButton;
         thirdLambda = new Q.a_2(383758455, thirdContent, false);
     }
 }

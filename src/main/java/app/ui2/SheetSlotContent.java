@@ -5,8 +5,8 @@ import F.t3;
 import android.content.pm.PackageInfo;
 
 import app.config.AppConfig;
-import app.config.ConfigOption;
 import app.config.ListMode;
+import app.config.Theme;
 import app.debug.AnimatedTransitionLambda;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Slot content chosen by kind: 0 mode chip, 1 add icon, 2 version text, 3 option label, and any
  * other value the use-all-slots text. The payload must match the cast used for that kind
- * (ListMode, I.U0_2, PackageInfo, ConfigOption, AppConfig), or k throws ClassCastException.
+ * (ListMode, I.U0_2, PackageInfo, Theme, AppConfig), or k throws ClassCastException.
  */
 public final class SheetSlotContent implements N1.e_2 {
     public final int kind;
@@ -121,8 +121,8 @@ public final class SheetSlotContent implements N1.e_2 {
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     // Ordinals 0, 1 and 2 each map to their own string; any other ordinal throws
-                    // A1.d_2, so a new ConfigOption constant needs a branch here.
-                    int ordinal = ((ConfigOption) this.payload).ordinal();
+                    // A1.d_2, so a new Theme constant needs a branch here.
+                    int ordinal = ((Theme) this.payload).ordinal();
                     if (ordinal != 0) {
                         int resId = 2131361978;
                         if (ordinal != 1) {
@@ -145,7 +145,7 @@ public final class SheetSlotContent implements N1.e_2 {
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    l.A_2.c(((AppConfig) this.payload).useAllSlotsInDirectMode, null, m.f_2.l(220, 0, null, 6), "useAllSlotsText", DesignTokens.useAllSlotsContent, composer5, 28032, 2);
+                    l.A_2.c(((AppConfig) this.payload).useAllSlotsInDirectMode, null, m.f_2.l(220, 0, null, 6), "useAllSlotsText", DesignTokens.lambda09, composer5, 28032, 2);
                     break;
                 } else {
                     composer5.L();

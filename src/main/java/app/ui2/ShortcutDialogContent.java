@@ -5,8 +5,8 @@ import c.i_2;
 import android.content.Context;
 
 /**
- * Emits the confirm button for kind 0 and the dismiss button for any other kind. Each remembers an
- * OverlayPermissionAction keyed on titleSource and context.
+ * Emits the confirm button of the usage-access prompt for kind 0 and of the overlay prompt for any
+ * other kind. Each remembers an OverlayPermissionAction keyed on titleSource and context.
  */
 public final class ShortcutDialogContent implements N1.e_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ShortcutDialogContent implements N1.e_2 {
                     }
                     N1.a_2 function0 = (N1.a_2) remembered;
                     composer.p(false);
-                    F.E1_2.i(function0, null, false, null, null, null, null, null, null, DesignTokens.confirmButtonContent, composer, 805306368, 510);
+                    F.E1_2.i(function0, null, false, null, null, null, null, null, null, DesignTokens.lambda25, composer, 805306368, 510);
                     break;
                 }
             default:
@@ -65,7 +65,7 @@ public final class ShortcutDialogContent implements N1.e_2 {
                     }
                     N1.a_2 function02 = (N1.a_2) remembered2;
                     composer2.p(false);
-                    F.E1_2.i(function02, null, false, null, null, null, null, null, null, DesignTokens.dismissButtonContent, composer2, 805306368, 510);
+                    F.E1_2.i(function02, null, false, null, null, null, null, null, null, DesignTokens.lambda29, composer2, 805306368, 510);
                     break;
                 }
         }

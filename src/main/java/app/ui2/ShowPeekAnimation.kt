@@ -1,22 +1,22 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.animation.core.Animatable
-import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.showPeekAnimation(
-    offsetY: Animatable<Float, *>,
+    offsetY: m.e_2,
     y0: Float,
     y1: Float,
     y2: I.f0_2,
-    flow: CoroutineScope,
-    y3: MutableState<Boolean>,
+    flow: c2.d_2,
+    y3: I.c0_2,
     frameSleep: Float,
     listSaver: Boolean,
-    onNodeCoordinatesUpdated: () -> Unit,
+    onNodeCoordinatesUpdated: N1.a_2,
     onDraw: Context,
-    removeEffect: MutableState<Boolean>,
+    removeEffect: I.c0_2,
     velocity: Float,
 ) {
     // Hand the accumulated drag offset over to the animatable
@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.showPeekAnimation(
     // Dismiss when the offset passes y0 or the release velocity passes y1; otherwise spring back
     // to zero, keeping the release velocity.
     if (initialValue > y0 || velocity > y1) {
-        DefaultSpecs.dismiss(
+        QuickPickScreens.startDismissAnimation(
             flow,
             y3,
             offsetY,
@@ -39,6 +39,36 @@ internal suspend fun CoroutineScope.showPeekAnimation(
             velocity
         )
     } else {
-        offsetY.animateTo(0f, DefaultSpecs.spring, velocity)
+        offsetY.animateTo(0f, QuickPickScreens.spring, velocity)
+    }
+}
+
+/**
+ * showPeekAnimation as the sheet's onDragStopped (QuickPickScreens' DragStoppedHandler): invoked with
+ * the drag's scope, the release velocity and the continuation.
+ */
+class ShowPeekAnimation(
+    private val offsetY: m.e_2,
+    private val y0: Float,
+    private val y1: Float,
+    private val y2: I.f0_2,
+    private val flow: c2.d_2,
+    private val y3: I.c0_2,
+    private val frameSleep: Float,
+    private val listSaver: Boolean,
+    private val onNodeCoordinatesUpdated: N1.a_2,
+    private val onDraw: Context,
+    private val removeEffect: I.c0_2,
+    completion: Continuation<*>?
+) : N1.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val block: suspend () -> Unit = {
+            (p1 as CoroutineScope).showPeekAnimation(
+                offsetY, y0, y1, y2, flow, y3, frameSleep, listSaver, onNodeCoordinatesUpdated, onDraw, removeEffect,
+                p2 as Float
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
     }
 }

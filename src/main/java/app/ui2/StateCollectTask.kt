@@ -1,13 +1,12 @@
 package app.ui2
 
 import android.content.Context
-import android.content.pm.ResolveInfo
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun stateCollectTask(
-    flag: ProduceStateScope<List<ResolveInfo>>,
+    flag: ProduceStateScope<List<InstalledApp>>,
     context: Context
 ) {
     // The app query runs on Dispatchers.IO; its result is published back in the caller's context.
@@ -16,3 +15,7 @@ suspend fun stateCollectTask(
     }
     flag.value = loadApps
 }
+
+/** The launcher apps, one per package, sorted by label: QueryAppsContinuation's query, run here. */
+@Suppress("UNCHECKED_CAST")
+internal fun Context.queryApps(): List<InstalledApp> = QueryAppsContinuation(this, null).f(Unit) as List<InstalledApp>

@@ -1,6 +1,9 @@
 package app.ui2
 
-internal suspend fun X1.v_2.swipeDismissCoroutine(
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.swipeDismissCoroutine(
     disabled: m.e_2,
     dismissThresholdPx: Float,
     offset: Float,
@@ -51,4 +54,22 @@ internal suspend fun X1.v_2.swipeDismissCoroutine(
         )
         m.e_2.c(disabled, a0.c_2(target), m.f_2.l(300, 0, null, 6), null, null, 12)
     }
+}
+
+/** swipeDismissCoroutine as the block AnimateOnLaunch launches. */
+class SwipeDismissCoroutine(
+    private val disabled: m.e_2,
+    private val dismissThresholdPx: Float,
+    private val offset: Float,
+    private val dismissThresholdPx0: Float,
+    private val velocityState: I.c0_2,
+    private val containerHeight: Float,
+    private val panelHeightPx: I.g0_2,
+    private val remainingWidth: Float,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.swipeDismissCoroutine(
+        disabled, dismissThresholdPx, offset, dismissThresholdPx0, velocityState, containerHeight, panelHeightPx,
+        remainingWidth
+    )
 }

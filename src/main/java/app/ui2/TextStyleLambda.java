@@ -8,9 +8,9 @@ import F.t3;
  */
 public final class TextStyleLambda implements N1.e_2 {
     public final int kind;
-    public final app.config.ModeOption state;
+    public final app.config.ListMode state;
 
-    public TextStyleLambda(app.config.ModeOption state, int kind) {
+    public TextStyleLambda(app.config.ListMode state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,7 +30,7 @@ public final class TextStyleLambda implements N1.e_2 {
                     int ordinal = this.state.ordinal();
                     h0.f_2 textStyle;
                     // Ordinals 0, 1 and 2 each map to their own style, and any other ordinal
-                    // throws A1.d_2. A new ModeOption constant therefore needs a branch here.
+                    // throws A1.d_2. A new ListMode constant therefore needs a branch here.
                     if (ordinal == 0) {
                         textStyle = (h0.f_2) u1.m_2.a_3.getValue();
                     } else if (ordinal == 1) {

@@ -117,7 +117,7 @@ public final class TopAppBarContent implements N1.f_2 {
             composer.p(false);
             F.f0_2.a((N1.a_2) clickCached, Q.f_2.b(-1592452974, new SheetSlotContent(0, this.state), composer), animatedModifier, false, null, null, null, null, null, null, interactionSource, composer, 48, 6, 1016);
             composer.R(1954372566);
-            float sheetDimension = PeekScreenKt.sheetDimension;
+            float sheetDimension = PeekScreenKt.MinSheetHeight;
             // ModeSheet is composed only while expandedState holds true. Its dismiss lambda
             // follows onDismiss changes, while the close action is built once.
             if (((Boolean) expandedState.getValue()).booleanValue()) {

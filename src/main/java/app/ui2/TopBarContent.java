@@ -110,7 +110,7 @@ public final class TopBarContent implements N1.e_2 {
             }
             I.d_2.T(composer, setModifier, columnModifier);
             // The title is emitted in both layouts, and it is the only place onClick is used.
-            F.u_2.b(TopBarSingletons.title, null, Q.f_2.b(-1707813319, new ClickableContent(onClick, 2), composer), null, 0.0F, null, null, composer, 390, 250);
+            F.u_2.b(TopBarSingletons.title, null, Q.f_2.b(-1707813319, new ContentLambda2(onClick, 2), composer), null, 0.0F, null, null, composer, 390, 250);
             ListMode mode = this.state;
             boolean isEnabled = this.enabled;
             boolean isExpanded = this.expanded;
@@ -150,7 +150,7 @@ public final class TopBarContent implements N1.e_2 {
                 boolean changed = composer.h(ctx) | composer.f(mode) | composer.g(isEnabled) | composer.f(selectCallback);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    ModeChangeHandler handler = new ModeChangeHandler(ctx, mode, isEnabled, selectCallback, leading, trailing, 0);
+                    ModePickerCallback handler = new ModePickerCallback(ctx, mode, isEnabled, selectCallback, leading, trailing, 0);
                     composer.b0(handler);
                     remembered = handler;
                 }
@@ -165,7 +165,7 @@ public final class TopBarContent implements N1.e_2 {
                 // Selector and content share the horizontal value of 16 and differ only in the
                 // second value: 8 for the selector, 12 for the content.
                 float horizontal = 16;
-                ModeSelectorKt.modeSelector(mode, onModeChange, l.A_2.p(androidx.compose.foundation.layout.a_2.k(selectorModifier, horizontal, 8), l.A_2.o(composer)), composer, 0);
+                PeekScreenKt.ModeCards(mode, onModeChange, l.A_2.p(androidx.compose.foundation.layout.a_2.k(selectorModifier, horizontal, 8), l.A_2.o(composer)), composer, 0);
                 content.j(androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, true).i(fillMaxHeight), horizontal, 12), composer, 48);
                 // p(true) closes the row opened by V() above, and the following p(false) pairs
                 // with R(-1844580763).
@@ -178,7 +178,7 @@ public final class TopBarContent implements N1.e_2 {
                 boolean changed = composer.h(ctx) | composer.f(mode) | composer.g(isEnabled) | composer.f(selectCallback);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    ModeChangeHandler handler = new ModeChangeHandler(ctx, mode, isEnabled, selectCallback, leading, trailing, 1);
+                    ModePickerCallback handler = new ModePickerCallback(ctx, mode, isEnabled, selectCallback, leading, trailing, 1);
                     composer.b0(handler);
                     remembered = handler;
                 }
@@ -188,7 +188,7 @@ public final class TopBarContent implements N1.e_2 {
                 // width is read only here, so it has no effect in the expanded layout.
                 U.o_2 sized = androidx.compose.foundation.layout.c_2.d(0.0F, width, 1, modifier);
                 float horizontal = 16;
-                ModeSelectorKt.modeSelector(mode, onModeChange, l.A_2.p(androidx.compose.foundation.layout.a_2.k(sized, horizontal, 8), l.A_2.o(composer)), composer, 0);
+                PeekScreenKt.ModeCards(mode, onModeChange, l.A_2.p(androidx.compose.foundation.layout.a_2.k(sized, horizontal, 8), l.A_2.o(composer)), composer, 0);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }

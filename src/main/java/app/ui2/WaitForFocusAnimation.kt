@@ -80,7 +80,7 @@ class WaitForFocusAnimation(
 		// visible becomes true only after the snap and just before settling to 0.0.
 		visible.value = true
 		val target = 0.0f
-		val spec = FocusSpecs.settleSpec
+		val spec = QuickPickScreens.spring
 		label = 3
 		if (m.e_2.c(animatable, target, spec, null, null, this, 12) === suspended) {
 			return suspended
