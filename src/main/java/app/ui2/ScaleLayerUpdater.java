@@ -1,10 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaleLayerUpdater implements Function1 {
+public final class ScaleLayerUpdater implements N1.c_2 {
 
     public final float baseAlpha;
 
@@ -16,7 +15,7 @@ public final class ScaleLayerUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
 
         b0.O_2 $this$graphicsLayer = (b0.O_2) arg;
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");

@@ -39,16 +39,16 @@ public final class ScreenTextContent implements N1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        model.SlotTarget slotTarget = ((model.Slot) this.target).target;
+                        String slotTarget = ((model.Slot) this.target).target;
                         // The label is read between composer.R and composer.p(false), and every
-                        // branch keeps them paired. A null target and a null result from
-                        // targetLabel both fall back to primary.
+                        // branch keeps them paired. A null target (the slot's emoji) falls back
+                        // to primary.
                         composer.R(80860934);
                         String label;
                         if (slotTarget == null) {
                             label = null;
                         } else {
-                            label = labels.TargetLabels.targetLabel(slotTarget, composer);
+                            label = slotTarget;
                         }
                         composer.p(false);
                         // The caption is "label · secondary". For example, "Home" and "Tap" give
@@ -68,7 +68,7 @@ public final class ScreenTextContent implements N1.e_2 {
                         // sequence: V, then l or e0 depending on composer.O, then policy, locals,
                         // hash and modifier. The hash is written only when composer.O holds or the
                         // stored value differs from it.
-                        U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(0.0f, SlotsKt.dividerWidth, 1, base);
+                        U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(0.0f, SlotsKt.itemSpacing, 1, base);
                         r.v_2 columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
                         int columnHash = composer.P;
                         I.n0_2 columnLocals = composer.m();
@@ -91,7 +91,7 @@ public final class ScreenTextContent implements N1.e_2 {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.T(composer, setModifier, columnMaterialized);
-                        U.o_2 headerBase = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, SlotsKt.insetSize);
+                        U.o_2 headerBase = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, SlotsKt.actionSize);
                         float horizontalPadding = 16;
                         U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.n(headerBase, horizontalPadding, 0.0f, 12, 0.0f, 10);
                         U.f_2 verticalCenter = U.b_2.n;
@@ -160,7 +160,7 @@ public final class ScreenTextContent implements N1.e_2 {
                         // p(false) after the click branch, and also opens a row that is closed by
                         // p(true) at the end of the loop.
                         for (model.Slot slot : (ArrayList<model.Slot>) this.target) {
-                            U.o_2 rowBase = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, SlotsKt.iconTint);
+                            U.o_2 rowBase = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, SlotsKt.rowHeight);
                             composer.R(829562653);
                             U.o_2 clickModifier;
                             // Only null entries get a click handler, which wraps secondary in a
@@ -206,16 +206,16 @@ public final class ScreenTextContent implements N1.e_2 {
                             // Null entries show number 0. Other slots are shown 1-based, so slot
                             // index 0 shows as 1 and index 4 as 5.
                             int slotNumber = slot == null ? 0 : slot.index + 1;
-                            SlotsKt.SlotIcon(SlotsKt.iconGap, slotNumber, 384, composer, null, slot);
+                            SlotsKt.SlotIcon(SlotsKt.closeSize, slotNumber, 384, composer, null, slot);
                             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 14));
                             String text;
                             if (slot == null) {
                                 composer.R(-2086971811);
-                                text = components.Components.stringResource(2131361988, composer);
+                                text = h1.t_2.G(2131361988, composer);
                                 composer.p(false);
                             } else {
                                 composer.R(-2086854476);
-                                text = SlotsKt.formatSlotName(slot, slot.index + 1, composer);
+                                text = SlotsKt.displayName(slot, slot.index + 1, composer);
                                 composer.p(false);
                             }
                             t3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C3) composer.k(D3.a)).j, composer, 0, 3120, 55294);

@@ -40,12 +40,12 @@ public final class SectionContent implements Function2 {
       switch (this.variant) {
          case 0: {
             int flags = I.d_2.X(this.changed | 1);
-            SlotsKt.Prompt(this.$enabled, (Function1)this.$primary, (U.o_2)this.$secondary, currentComposer, flags);
+            SlotsKt.Prompt(this.$enabled, (N1.c_2)this.$primary, (U.o_2)this.$secondary, currentComposer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = I.d_2.X(this.changed | 1);
-            SlotsKt.SlotLabel((String)this.$primary, this.$enabled, (Function0)this.$secondary, currentComposer, flags);
+            SlotsKt.SlotLabel((String)this.$primary, this.$enabled, (N1.a_2)this.$secondary, currentComposer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -19,11 +19,11 @@ public final class SetTextAction implements N1.a_2 {
 
    @Override
    public final Object a() {
-      List entries = SlotEditorKt.entries;
+      List entries = SlotEditorScreen.services;
       // The text is written first, then the link goes to updateLinked together with both other
       // states.
       this.textState.setValue(this.text);
-      SlotEditorKt.updateLinked(this.stateA, this.stateB, this.link);
+      SlotEditorScreen.updateLinked(this.stateA, this.stateB, this.link);
       return A1.n_2.a;
    }
 }

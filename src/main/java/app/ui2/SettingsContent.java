@@ -5,10 +5,7 @@ import android.view.View;
 
 import app.config.ListMode;
 import app.debug.StateResetAction;
-import app.heap.Settings;
 
-import N1.Function0;
-import N1.Function1;
 import N1.Function3;
 
 import O1.Intrinsics;
@@ -26,20 +23,20 @@ import java.util.List;
 public final class SettingsContent implements Function3 {
     public final SlotState slotState;
     public final ListMode mode;
-    public final Function1 onSelect;
+    public final N1.c_2 onSelect;
     public final List apps;
     public final View anchorView;
-    public final Settings settings;
+    public final c2.d_2 settings;
     public final String label;
     public final Context context;
-    public final Function1 onDismiss;
+    public final N1.c_2 onDismiss;
     public final String title;
-    public final Function1 onConfirm;
+    public final N1.c_2 onConfirm;
     public final F.Q2 navigator;
     public final I.c0_2 showDialog;
     public final I.c0_2 selectedSlot;
 
-    public SettingsContent(SlotState slotState, ListMode mode, Function1 onSelect, List apps, View anchorView, Settings settings, String label, Context context, Function1 onDismiss, String title, Function1 onConfirm, F.Q2 navigator, I.c0_2 showDialog, I.c0_2 selectedSlot) {
+    public SettingsContent(SlotState slotState, ListMode mode, N1.c_2 onSelect, List apps, View anchorView, c2.d_2 settings, String label, Context context, N1.c_2 onDismiss, String title, N1.c_2 onConfirm, F.Q2 navigator, I.c0_2 showDialog, I.c0_2 selectedSlot) {
         this.slotState = slotState;
         this.mode = mode;
         this.onSelect = onSelect;
@@ -109,23 +106,23 @@ public final class SettingsContent implements Function3 {
             // Single | instead of || makes every check call run on each pass, not only the ones
             // before the first change.
             boolean slotDirty = c.h(slotState) | c.f(this.mode) | c.f(swapLabel);
-            Function1 onSelect = this.onSelect;
+            N1.c_2 onSelect = this.onSelect;
             boolean selectDirty = slotDirty | c.f(onSelect);
             List apps = this.apps;
             boolean appsDirty = selectDirty | c.h(apps);
             View anchorView = this.anchorView;
             boolean anchorDirty = appsDirty | c.h(anchorView);
-            Settings settings = this.settings;
+            c2.d_2 settings = this.settings;
             boolean settingsDirty = anchorDirty | c.h(settings);
             String label = this.label;
             boolean labelDirty = settingsDirty | c.f(label);
             Context context = this.context;
             boolean contextDirty = labelDirty | c.h(context) | c.f(spacerLabel);
-            Function1 onDismiss = this.onDismiss;
+            N1.c_2 onDismiss = this.onDismiss;
             boolean dismissDirty = contextDirty | c.f(onDismiss) | c.f(appsLabel);
             String title = this.title;
             boolean titleDirty = dismissDirty | c.f(title);
-            Function1 onConfirm = this.onConfirm;
+            N1.c_2 onConfirm = this.onConfirm;
             boolean confirmDirty = titleDirty | c.f(onConfirm) | c.f(timeUnitLabel);
             Object lambda = c.G();
             I.W_2 cached = I.l_2.a;
@@ -137,7 +134,7 @@ public final class SettingsContent implements Function3 {
                 lambda = new LazyListBuilder(slotState, this.mode, swapLabel, onSelect, apps, anchorView, settings, label, context, this.navigator, spacerLabel, onDismiss, appsLabel, title, onConfirm, timeUnitLabel, this.showDialog);
                 c.b0(lambda);
             }
-            Function1 content = (Function1) lambda;
+            N1.c_2 content = (N1.c_2) lambda;
             c.p(false);
             h1.o_2.c(androidx.compose.foundation.layout.c_2.c, null, pad88, false, null, null, null, false, content, c, 390, 250);
             float margin = 12;
@@ -154,13 +151,13 @@ public final class SettingsContent implements Function3 {
                 c.b0(resetAction);
                 resetState = resetAction;
             }
-            Function0 onReset = (Function0)resetState;
+            N1.a_2 onReset = (N1.a_2)resetState;
             c.p(false);
 
             float bottomHorizontalPad = 16;
             Modifier scopeSpaceMod = androidx.compose.foundation.layout.a_2.n(colScope.a(U.b_2.j), bottomHorizontalPad, 0.0f, 0.0f, bottomHorizontalPad, 6);
             Q.a_2 lambda2 = ComposableCacheA.composableA;
-            F.E1_2.d(onReset, scopeSpaceMod, false, null, null, null, null, null, null, c, 805306374);
+            F.E1_2.b(onReset, scopeSpaceMod, false, null, null, null, null, null, null, lambda2, c, 805306374, 508);
 
             c.p(true);
         }

@@ -54,8 +54,8 @@ public final class SheetLayoutInvoker implements Function2 {
                 this.thirdValue,
                 this.fourthValue,
                 this.fifthValue,
-                this.firstAction,
-                this.secondAction,
+                (N1.a_2) this.firstAction,
+                (N1.a_2) this.secondAction,
                 composer,
                 compositionKey
         );

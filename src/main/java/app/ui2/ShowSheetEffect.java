@@ -1,24 +1,21 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body. When visible, shownState becomes TRUE before onShown runs, so the callback
  * already sees the state set.
  */
-public final class ShowSheetEffect extends G1.j_2 implements Function2 {
+public final class ShowSheetEffect extends G1.j_2 implements N1.e_2 {
 
     public final boolean visible;
 
     public final Function0 onShown;
 
-    public final MutableState shownState;
+    public final I.c0_2 shownState;
 
-    public ShowSheetEffect(boolean visible, Function0 onShown, MutableState shownState, E1.d_2 continuation) {
+    public ShowSheetEffect(boolean visible, Function0 onShown, I.c0_2 shownState, E1.d_2 continuation) {
         super(2, continuation);
         this.visible = visible;
         this.onShown = onShown;
@@ -28,7 +25,7 @@ public final class ShowSheetEffect extends G1.j_2 implements Function2 {
     @Override
     public final E1.d_2 d(E1.d_2 completion, Object value) {
         Function0 onShown = this.onShown;
-        MutableState state = this.shownState;
+        I.c0_2 state = this.shownState;
         // Each start builds a fresh instance bound to the new completion; the incoming value is
         // ignored.
         ShowSheetEffect co = new ShowSheetEffect(
@@ -50,7 +47,7 @@ public final class ShowSheetEffect extends G1.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object k(Object scope, Object continuation) {
         X1.v_2 coroutine = (X1.v_2) scope;
         // invoke runs the body of a fresh copy, never of this instance.
         ShowSheetEffect sheetEffect = (ShowSheetEffect) d((E1.d_2) continuation, coroutine);

@@ -1,14 +1,12 @@
 package app.ui2;
 
+import app.config.ListMode;
 import app.debug.ListUpdateLambda;
 import components.PanelHeader;
 import app.debug.StateResetAction;
 import defaults.ConstantAction;
-import dialogs.PickerDialog;
-import dialogs.ValueDialog;
 import java.util.List;
-import model.EditorMode;
-import model.SiteSlot;
+import model.Slot;
 
 /**
  * Hosts the slot editor composable together with the fixed service and emoji choices it offers.
@@ -34,7 +32,7 @@ public abstract class SlotEditorScreen {
      * Builds the editor panel plus up to three dialogs. Label, name, icon, URL and note are
      * reseeded from the slot whenever the slot changes.
      */
-    public static final void SlotEditor(EditorMode mode, SiteSlot slot, N1.c_2 onSave, N1.a_2 onCancel, I.p_2 composer, int changed) {
+    public static final void SlotEditor(ListMode mode, Slot slot, N1.c_2 onSave, N1.a_2 onCancel, I.p_2 composer, int changed) {
         O1.j_2.e(mode, "mode");
         O1.j_2.e(slot, "slot");
         O1.j_2.e(onSave, "onSave");
@@ -65,12 +63,14 @@ public abstract class SlotEditorScreen {
             composer.L();
         } else {
             composer.R(-1678020941);
-            // States seeded from the slot are recreated when the slot changes.
+            // States seeded from the slot are recreated when the slot changes. labelState holds the
+            // slot's type, nameState its label, iconState its target (the emoji), urlState what it
+            // opens (an app's package, a link or an intent URI) and noteState its other string.
             boolean slotChanged = (dirty & 0x70) == 32;
             Object labelInit = composer.G();
             I.W_2 empty = I.l_2.a;
             if (slotChanged || labelInit == empty) {
-                labelInit = new SlotEditorAction(0, slot);
+                labelInit = new StateReader(0, slot);
                 composer.b0(labelInit);
             }
             composer.p(false);
@@ -78,7 +78,7 @@ public abstract class SlotEditorScreen {
             composer.R(-1678018396);
             Object nameInit = composer.G();
             if (slotChanged || nameInit == empty) {
-                nameInit = new SlotEditorAction(4, slot);
+                nameInit = new StateReader(1, slot);
                 composer.b0(nameInit);
             }
             composer.p(false);
@@ -96,7 +96,7 @@ public abstract class SlotEditorScreen {
             composer.R(-1678003196);
             Object iconInit = composer.G();
             if (slotChanged || iconInit == empty) {
-                iconInit = new SlotEditorAction(1, slot);
+                iconInit = new StateReader(4, slot);
                 composer.b0(iconInit);
             }
             composer.p(false);
@@ -104,7 +104,7 @@ public abstract class SlotEditorScreen {
             composer.R(-1678001116);
             Object urlInit = composer.G();
             if (slotChanged || urlInit == empty) {
-                urlInit = new SlotEditorAction(2, slot);
+                urlInit = new StateReader(2, slot);
                 composer.b0(urlInit);
             }
             composer.p(false);
@@ -112,7 +112,7 @@ public abstract class SlotEditorScreen {
             composer.R(-1677998871);
             Object noteInit = composer.G();
             if (slotChanged || noteInit == empty) {
-                noteInit = new SlotEditorAction(3, slot);
+                noteInit = new StateReader(3, slot);
                 composer.b0(noteInit);
             }
             composer.p(false);
@@ -158,7 +158,7 @@ public abstract class SlotEditorScreen {
             String title;
             // The unnumbered title is used only outside LIST mode for index 0. Otherwise the shown
             // number is index + 1, so index 2 shows 3.
-            if (mode != EditorMode.LIST && index == 0) {
+            if (mode != ListMode.LIST && index == 0) {
                 composer.R(-477631489);
                 title = h1.t_2.G(2131362002, composer);
                 composer.p(false);
@@ -193,7 +193,7 @@ public abstract class SlotEditorScreen {
                     composer.b0(select);
                 }
                 composer.p(false);
-                PickerDialog.show(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
+                l.A_2.a(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
             }
             composer.p(false);
             composer.R(-1677741064);
@@ -211,11 +211,12 @@ public abstract class SlotEditorScreen {
                 boolean selectChanged = composer.f(pickedValue) | composer.f(pickedName) | composer.f(showPickList);
                 Object select = composer.G();
                 if (selectChanged || select == empty) {
-                    select = new PickListHandler(pickedValue, pickedName, showPickList);
+                    select = new PickListHandler((androidx.compose.runtime.MutableState) pickedValue,
+                            (androidx.compose.runtime.MutableState) pickedName, (androidx.compose.runtime.MutableState) showPickList);
                     composer.b0(select);
                 }
                 composer.p(false);
-                PickerDialog.show(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
+                l.A_2.a(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
             }
             composer.p(false);
             String value = (String) pickedValue.getValue();
@@ -237,11 +238,13 @@ public abstract class SlotEditorScreen {
                         | composer.f(serviceState) | composer.f(pickedName) | composer.f(pickedValue);
                 Object confirm = composer.G();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ConfirmValueHandler(urlState, pickedName, nameState, serviceState, pickedValue, value);
+                    confirm = new ActivityClassPicker((runtime.MutableState) urlState, (runtime.MutableState) pickedName,
+                            (runtime.MutableState) nameState, (runtime.MutableState) serviceState,
+                            (runtime.MutableState) pickedValue, value);
                     composer.b0(confirm);
                 }
                 composer.p(false);
-                ValueDialog.show(value, onDismiss, (N1.c_2) confirm, composer, 0);
+                l.g_2.a(value, onDismiss, (N1.c_2) confirm, composer, 0);
             }
         }
         I.s0_2 scope = composer.r();

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config.SlotConfig;
+import model.Slot;
 
 import O1.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class SlotState {
         for (Object info : initialSlots) {
             // Keys run 0 to n-1 for n initial slots, and nextKey is left at n for slots added
             // later. An empty list gives no slots and key 0.
-            generated.add(new DraggableSlot(nextKey++, (SlotConfig) info));
+            generated.add(new DraggableSlot(nextKey++, (Slot) info));
         }
 
         this.slots = I.d_2.K(generated, I.W_2.i);
@@ -32,5 +32,11 @@ public final class SlotState {
 
     public final List slotList() {
         return (List) this.slots.getValue();
+    }
+
+    /** A drag that ends without a drop: no row is dragged any more and the order stays. */
+    public final void onDragCancel() {
+        this.activeSlot.setValue(-1);
+        this.progress.h(0.0f);
     }
 }

@@ -3,17 +3,17 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import model.SiteSlot;
+import model.Slot;
 
 /**
  * Copies an incoming slot list into the store and keeps each entry's stable key where it can be
  * matched.
  */
 public final class SlotSyncLambda extends G1.j_2 implements N1.e_2 {
-    public final SlotListState slotStore;
+    public final SlotState slotStore;
     public final List slots;
 
-    public SlotSyncLambda(SlotListState state, List list, E1.d_2 completion) {
+    public SlotSyncLambda(SlotState state, List list, E1.d_2 completion) {
         super(2, completion);
         this.slotStore = state;
         this.slots = list;
@@ -28,24 +28,24 @@ public final class SlotSyncLambda extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object f(Object obj) {
         l0.c_2.Y(obj);
-        SlotListState store = this.slotStore;
+        SlotState store = this.slotStore;
         List slots = this.slots;
         // Slots are only resynchronised while nothing is being dragged.
-        if (((Number) store.draggedIndexState.getValue()).intValue() < 0) {
-            Iterable current = store.getSlots();
+        if (((Number) store.activeSlot.getValue()).intValue() < 0) {
+            Iterable current = store.slotList();
             ArrayList configured = new ArrayList<>();
             for (Object item : current) {
-                if (((DraggableSlot) item).slot.isConfigured()) {
+                if (((DraggableSlot) item).slot.isValid()) {
                     configured.add(item);
                 }
             }
             // Each match is removed from this copy, so two equal incoming slots cannot claim the
             // same key.
             ArrayList available = B1.l_2.D0(configured);
-            Iterable currentAgain = store.getSlots();
+            Iterable currentAgain = store.slotList();
             ArrayList unconfigured = new ArrayList<>();
             for (Object item : currentAgain) {
-                if (!((DraggableSlot) item).slot.isConfigured()) {
+                if (!((DraggableSlot) item).slot.isValid()) {
                     unconfigured.add(item);
                 }
             }
@@ -56,7 +56,7 @@ public final class SlotSyncLambda extends G1.j_2 implements N1.e_2 {
                 while (slotIterator.hasNext()) {
                     // Counts the unconfigured incoming slots and throws if the int count
                     // overflows.
-                    if (!((SiteSlot) slotIterator.next()).isConfigured() && ++newUnconfiguredCount < 0) {
+                    if (!((Slot) slotIterator.next()).isValid() && ++newUnconfiguredCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -76,16 +76,16 @@ public final class SlotSyncLambda extends G1.j_2 implements N1.e_2 {
                 reusableKeys = null;
             }
             ArrayList result = new ArrayList<>(B1.n_2.g0(slots));
-            for (SiteSlot slot : (List<SiteSlot>) slots) {
+            for (Slot slot : (List<Slot>) slots) {
                 DraggableSlot match;
-                if (slot.isConfigured()) {
+                if (slot.isValid()) {
                     // Look for a configured slot with the same content, ignoring its position.
                     Iterator candidates = available.iterator();
                     while (true) {
                         Object candidate;
                         if (candidates.hasNext()) {
                             candidate = candidates.next();
-                            if (!SiteSlot.copy$default(((DraggableSlot) candidate).slot, slot.index, null, null, null, null, null, 62).equals(slot)) {
+                            if (!Slot.copy$default(((DraggableSlot) candidate).slot, slot.index, null, null, null, null, null, 62).equals(slot)) {
                                 continue;
                             }
                         } else {
@@ -105,13 +105,13 @@ public final class SlotSyncLambda extends G1.j_2 implements N1.e_2 {
                     // Unmatched configured slots, and unconfigured slots when the counts differ,
                     // take nextKey, which then grows by one. Because the counts are equal, next()
                     // cannot run out here.
-                    entry = !slot.isConfigured() && reusableKeys != null
+                    entry = !slot.isValid() && reusableKeys != null
                             ? new DraggableSlot(((Number) reusableKeys.next()).intValue(), slot)
                             : new DraggableSlot(store.nextKey++, slot);
                 }
                 result.add(entry);
             }
-            store.slotsState.setValue(result);
+            store.slots.setValue(result);
         }
         return A1.n_2.a;
     }

@@ -10,16 +10,17 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 
+import app.config.ListMode;
+import app.debug.ActionHandler;
+import app.debug.FixedValueAction;
+import app.debug.StateSetter;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import icons.AppIcons;
 import icons.SlotIconRestart;
+import launch.LaunchComponents;
 import model.Slot;
-import model.SlotMode;
-import shared.DragDeltaBlock;
-import shared.StateLayerBlock;
-import shared.ToggleCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -191,7 +192,7 @@ public abstract class SlotsKt {
             int onClickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object cached = composer.G();
             if (onClickChanged != 0 || cached == I.l_2.a) {
-                cached = new ClickAction(onClick, 3);
+                cached = new NestedInvoker(onClick, 3);
                 composer.b0(cached);
             }
             N1.a_2 clickHandler = (N1.a_2) cached;
@@ -204,7 +205,7 @@ public abstract class SlotsKt {
         // again on its own later.
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleRestart(text, selected, onClick, changed);
+            restartScope.d = new SectionContent(text, selected, onClick, changed);
         }
     }
 
@@ -233,7 +234,7 @@ public abstract class SlotsKt {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.G();
             if (onClickChanged != 0 || cached == I.l_2.a) {
-                cached = new ClickAction(onClick, 2);
+                cached = new NestedInvoker(onClick, 2);
                 composer.b0(cached);
             }
             N1.a_2 clickHandler = (N1.a_2) cached;
@@ -268,7 +269,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconButtonRestart(onClick, modifier, changed, 1);
+            restartScope.d = new ComposeActionSlot(onClick, modifier, changed, 1);
         }
     }
 
@@ -300,7 +301,7 @@ public abstract class SlotsKt {
             int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.G();
             if (onClickChanged != 0 || cached == I.l_2.a) {
-                cached = new ClickAction(onClick, 0);
+                cached = new NestedInvoker(onClick, 0);
                 composer.b0(cached);
             }
             N1.a_2 clickHandler = (N1.a_2) cached;
@@ -330,7 +331,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new IconButtonRestart(onClick, modifier, changed, 0);
+            restartScope.d = new ComposeActionSlot(onClick, modifier, changed, 0);
         }
     }
 
@@ -338,7 +339,7 @@ public abstract class SlotsKt {
      * Column of hint chips. Only the hints whose flags are set are listed, in a fixed order: main
      * activity, recent apps, floating button, all slots, intercept.
      */
-    public static final void SlotList(r.s_2 scope, SlotMode mode, boolean showMainActivityHint, boolean showRecentAppsHint,
+    public static final void SlotList(r.s_2 scope, ListMode mode, boolean showMainActivityHint, boolean showRecentAppsHint,
             boolean showFloatingButtonHint, boolean showAllSlotsHint, boolean showInterceptHint, N1.c_2 onSettingClick,
             float width, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.T(-337346);
@@ -387,21 +388,21 @@ public abstract class SlotsKt {
             composer.R(1348640043);
             if (showRecentAppsHint) {
                 hints.add(new Hint(h1.t_2.G(2131361916, composer) + ": " + h1.t_2.G(2131361928, composer),
-                        SettingTarget.RECENT_APPS));
+                        LauncherMode.RECENT_APPS));
             }
             composer.p(false);
             composer.R(1348650216);
-            SettingTarget floatingButton = SettingTarget.FLOATING_BUTTON;
+            LauncherMode floatingButton = LauncherMode.FLOATING_BUTTON;
             // The floating-button hint only appears outside DIRECT mode, and the all-slots hint
             // only in DIRECT mode. So at most one of the two shows.
-            if (showFloatingButtonHint && mode != SlotMode.DIRECT) {
+            if (showFloatingButtonHint && mode != ListMode.DIRECT) {
                 hints.add(new Hint(h1.t_2.G(2131361916, composer) + ": " + h1.t_2.G(2131361927, composer), floatingButton));
             }
             composer.p(false);
             composer.R(1348661290);
-            if (showAllSlotsHint && mode == SlotMode.DIRECT) {
+            if (showAllSlotsHint && mode == ListMode.DIRECT) {
                 hints.add(new Hint(h1.t_2.G(2131361916, composer) + ": " + h1.t_2.G(2131361926, composer),
-                        SettingTarget.USE_ALL_SLOTS));
+                        LauncherMode.USE_ALL_SLOTS));
             }
             composer.p(false);
             composer.R(1348672222);
@@ -447,7 +448,7 @@ public abstract class SlotsKt {
                 String label = hint.label;
                 C0.K_2 textStyle = ((C3) composer.k(D3.a)).o;
                 composer.R(1448260591);
-                SettingTarget target = hint.target;
+                LauncherMode target = hint.target;
                 long textColor;
                 // Hints with a target use scheme colour `a` for text. Untargeted hints use
                 // b0.u_2.c on a 45% alpha b0.u_2.b background.
@@ -475,7 +476,7 @@ public abstract class SlotsKt {
                     boolean invalid = composer.f(hint) | callbackChanged;
                     Object cached = composer.G();
                     if (invalid || cached == I.l_2.a) {
-                        cached = new HintClick(onSettingClick, 4, hint);
+                        cached = new DispatchAction(onSettingClick, 4, hint);
                         composer.b0(cached);
                     }
                     N1.a_2 clickHandler = (N1.a_2) cached;
@@ -496,7 +497,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HintListRestart(scope, mode, showMainActivityHint, showRecentAppsHint,
+            restartScope.d = new SheetHeaderContent(scope, mode, showMainActivityHint, showRecentAppsHint,
                     showFloatingButtonHint, showAllSlotsHint, showInterceptHint, onSettingClick, width, modifier, changed);
         }
     }
@@ -528,7 +529,7 @@ public abstract class SlotsKt {
             composer.R(-1178432316);
             // Configured slots take an early return. The section is closed and the restart scope
             // recorded with tag 3 before leaving, so this path needs no code below it.
-            if (slot != null && slot.isConfigured()) {
+            if (slot != null && slot.isValid()) {
                 int shifted = dirtyAll >> 3;
                 // shifted = dirtyAll >> 3 moves number's pair from 0x30 down to 0x6 and size's
                 // pair from 0x180 down to 0x30. Those, with the slot pair in 0xe, form the
@@ -579,7 +580,7 @@ public abstract class SlotsKt {
      * Slot card: a 56 icon box with press feedback, then a label row and a hint line under it.
      * Gestures call onCreate or onRemove.
      */
-    public static final void SlotCard(SlotMode mode, Slot slot, N1.a_2 onCreate, N1.a_2 onRemove, U.o_2 modifier,
+    public static final void SlotCard(ListMode mode, Slot slot, N1.a_2 onCreate, N1.a_2 onRemove, U.o_2 modifier,
             I.p_2 composer, int changed) {
         composer.T(1021370006);
         int dirty;
@@ -680,7 +681,7 @@ public abstract class SlotsKt {
                 boolean progressChanged = composer.h(progress);
                 Object cachedDraw = composer.G();
                 if (progressChanged || cachedDraw == empty) {
-                    cachedDraw = new AnimatableLambda(progress, 1);
+                    cachedDraw = new GraphicsLayerUpdater(progress, 1);
                     composer.b0(cachedDraw);
                 }
                 N1.c_2 drawBlock = (N1.c_2) cachedDraw;
@@ -692,7 +693,7 @@ public abstract class SlotsKt {
             boolean scaleChanged = composer.c(scale);
             Object cachedLayer = composer.G();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new ScaleLayer(scale, 0);
+                cachedLayer = new GraphicsLayerTransform(scale, 0);
                 composer.b0(cachedLayer);
             }
             N1.c_2 layerBlock = (N1.c_2) cachedLayer;
@@ -774,7 +775,7 @@ public abstract class SlotsKt {
             I.d_2.T(composer, setModifier, rowMaterialized);
             // LIST mode shows only a fixed text. Otherwise a running press shows a check mark with
             // the slot name, and the idle state shows the slot badge with the name.
-            if (mode == SlotMode.LIST) {
+            if (mode == ListMode.LIST) {
                 composer.R(-1908108997);
                 String text = h1.t_2.G(2131361918, composer);
                 C0.K_2 textStyle = ((C3) composer.k(D3.a)).o;
@@ -817,7 +818,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SlotCardRestart(mode, slot, onCreate, onRemove, modifier, changed);
+            restartScope.d = new ListScreenContent(mode, slot, onCreate, onRemove, modifier, changed);
         }
     }
 
@@ -942,7 +943,7 @@ public abstract class SlotsKt {
             // a scale from 0.5, and leaves with a 180 ms fade and scale.
             androidx.compose.animation.a_2.c(showDock, dockModifier, enterFade.a(l.F_2.d(0.5F, b0.W_2.b, enterScaleSpec)),
                     l.F_2.c(m.f_2.l(180, 0, null, 6), 2).a(l.F_2.e(m.f_2.l(180, 0, null, 6), 0.5F)), null,
-                    Q.f_2.b(-1858019043, new DockTargetContent(nearDock, onDock), composer), composer, 196608, 16);
+                    Q.f_2.b(-1858019043, new AnimatedVisibilityContent2(nearDock, onDock), composer), composer, 196608, 16);
             // Animates between 0 and 1 over 300 ms as dockedState leaves or returns to 0.
             // DockedLayer blends toward dockedScale with it.
             I.U0_2 dockedProgress = m.i_2.b(dockedState.g() != 0 ? 1.0F : 0.0F, m.f_2.l(300, 0, null, 6), "docked",
@@ -952,7 +953,7 @@ public abstract class SlotsKt {
             boolean offsetChanged = composer.h(offset);
             Object cachedOffsetBlock = composer.G();
             if (offsetChanged || cachedOffsetBlock == empty) {
-                cachedOffsetBlock = new AnimatableLambda(offset, 0);
+                cachedOffsetBlock = new GraphicsLayerUpdater(offset, 0);
                 composer.b0(cachedOffsetBlock);
             }
             N1.c_2 offsetBlock = (N1.c_2) cachedOffsetBlock;
@@ -965,7 +966,7 @@ public abstract class SlotsKt {
             boolean layerInvalid = (dirtyAll & 0xe000) == 16384 | composer.f(dockedProgress);
             Object cachedLayer = composer.G();
             if (layerInvalid || cachedLayer == empty) {
-                cachedLayer = new DockedLayer(dockedScale, dockedProgress);
+                cachedLayer = new ScaleLayerUpdater(dockedScale, dockedProgress);
                 composer.b0(cachedLayer);
             }
             N1.c_2 layerBlock = (N1.c_2) cachedLayer;
@@ -1029,7 +1030,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DragHandleRestart(containerWidth, containerHeight, handleSize, dockedScale, thresholdFactor,
+            restartScope.d = new SheetLayoutInvoker(containerWidth, containerHeight, handleSize, dockedScale, thresholdFactor,
                     onClick, onDock, changed);
         }
     }
@@ -1103,7 +1104,7 @@ public abstract class SlotsKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.G();
             if (onClickChanged != 0 || cached == I.l_2.a) {
-                cached = new ClickAction(onToggleExpanded, 1);
+                cached = new NestedInvoker(onToggleExpanded, 1);
                 composer.b0(cached);
             }
             N1.a_2 clickHandler = (N1.a_2) cached;
@@ -1132,7 +1133,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(changed, 0, onToggleExpanded);
+            restartScope.d = new ComposeIntSlot(changed, 0, onToggleExpanded);
         }
     }
 
@@ -1296,7 +1297,7 @@ public abstract class SlotsKt {
             composer.R(-1810784953);
             Object cachedMeasure = composer.G();
             if (cachedMeasure == empty) {
-                cachedMeasure = new HeightMeasure(contentHeight, 0);
+                cachedMeasure = new IntStateUpdater(contentHeight, 0);
                 composer.b0(cachedMeasure);
             }
             N1.c_2 measureBlock = (N1.c_2) cachedMeasure;
@@ -1305,7 +1306,7 @@ public abstract class SlotsKt {
             composer.R(-1810779891);
             Object cachedLayer = composer.G();
             if (cachedLayer == empty) {
-                cachedLayer = new StateLayerBlock(measured, 2);
+                cachedLayer = new StateSetter((runtime.MutableBoolState) measured, 2);
                 composer.b0(cachedLayer);
             }
             N1.c_2 layerBlock = (N1.c_2) cachedLayer;
@@ -1315,7 +1316,7 @@ public abstract class SlotsKt {
             boolean panelOffsetChanged = composer.h(panelOffset);
             Object cachedOffsetBlock = composer.G();
             if (panelOffsetChanged || cachedOffsetBlock == empty) {
-                cachedOffsetBlock = new PanelOffset(panelOffset, dragAmount, 0);
+                cachedOffsetBlock = new OffsetModifierContent(panelOffset, dragAmount, 0);
                 composer.b0(cachedOffsetBlock);
             }
             N1.c_2 offsetBlock = (N1.c_2) cachedOffsetBlock;
@@ -1325,7 +1326,7 @@ public abstract class SlotsKt {
             composer.R(-1810768982);
             Object cachedDelta = composer.G();
             if (cachedDelta == empty) {
-                cachedDelta = new DragDeltaBlock(dragging, 4, dragAmount);
+                cachedDelta = new ActionHandler(dragging, 4, dragAmount);
                 composer.b0(cachedDelta);
             }
             N1.c_2 deltaBlock = (N1.c_2) cachedDelta;
@@ -1340,7 +1341,7 @@ public abstract class SlotsKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object cachedStop = composer.G();
             if (stopInvalid || cachedStop == empty) {
-                cachedStop = new PanelDragStopped(panelOffset, panelHeight, showPanel, velocityPx, snapDistancePx,
+                cachedStop = new SwipeDismissCoroutine2(panelOffset, panelHeight, showPanel, velocityPx, snapDistancePx,
                         coroutineScope, dragging, dragAmount, onOpenChange, settling, null);
                 composer.b0(cachedStop);
             }
@@ -1355,12 +1356,12 @@ public abstract class SlotsKt {
             // panel sits flush on the edge below it.
             e3.a(draggable, new w.e_2(new w.b_2(topCorner), new w.b_2(topCorner), new w.b_2(flatCorner),
                     new w.b_2(flatCorner)), ((F.h0_2) composer.k(F.j0_2.a)).r, 0L, 0.0F, 4,
-                    Q.f_2.b(-1210360502, new SlotGroupContent(showPanel, onOpenChange, label, slots, list, startNumber,
+                    Q.f_2.b(-1210360502, new ChoiceListContent(showPanel, onOpenChange, label, slots, list, startNumber,
                     headerHeight, expanded, onToggleExpanded, measured), composer), composer, 12779520, 88);
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SlotGroupRestart(list, startNumber, slots, expanded, onToggleExpanded, label, showPanel,
+            restartScope.d = new ItemListContent(list, startNumber, slots, expanded, onToggleExpanded, label, showPanel,
                     onOpenChange, modifier, scrollRequest, maxHeight, changed, changed1);
         }
     }
@@ -1451,7 +1452,7 @@ public abstract class SlotsKt {
             Object cachedOff = composer.G();
             I.W_2 empty = I.l_2.a;
             if (offCallbackChanged != 0 || cachedOff == empty) {
-                cachedOff = new ToggleCallback(5, onEnabledChange);
+                cachedOff = new FixedValueAction(5, onEnabledChange);
                 composer.b0(cachedOff);
             }
             N1.a_2 onOff = (N1.a_2) cachedOff;
@@ -1464,7 +1465,7 @@ public abstract class SlotsKt {
             int onCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object cachedOn = composer.G();
             if (onCallbackChanged != 0 || cachedOn == empty) {
-                cachedOn = new ToggleCallback(6, onEnabledChange);
+                cachedOn = new FixedValueAction(6, onEnabledChange);
                 composer.b0(cachedOn);
             }
             N1.a_2 onOn = (N1.a_2) cachedOn;
@@ -1477,7 +1478,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleRestart(enabled, onEnabledChange, modifier, changed);
+            restartScope.d = new SectionContent(enabled, onEnabledChange, modifier, changed);
         }
     }
 
@@ -1503,7 +1504,7 @@ public abstract class SlotsKt {
             if (sizeChanged || cached == I.l_2.a) {
                 Object result;
                 try {
-                    Drawable activityIcon = context.getPackageManager().getActivityIcon(AppIcons.launcherComponent(context));
+                    Drawable activityIcon = context.getPackageManager().getActivityIcon(LaunchComponents.resolve(context));
                     O1.j_2.d(activityIcon, "getActivityIcon(...)");
                     result = a.a_2.V(activityIcon, sizePx, sizePx);
                 } catch (Throwable error) {
@@ -1528,7 +1529,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AppIconRestart(changed, 1);
+            restartScope.d = new ComposeSlotRunner(changed, 1);
         }
     }
 
@@ -1536,7 +1537,7 @@ public abstract class SlotsKt {
      * Full screen. It hands mode, options, slots and app list state to SlotsScreenContent. An
      * empty `slots` is replaced by five placeholders for display.
      */
-    public static final void SlotsScreen(SlotMode mode, List slots, boolean hideMainActivity, boolean useScriptlet,
+    public static final void SlotsScreen(ListMode mode, List slots, boolean hideMainActivity, boolean useScriptlet,
             boolean pipToCorner, float handleSize, float handleOpacity, float handleScale, boolean focusableOverlay,
             N1.c_2 onOpenSetting, boolean safeModeEnabled, U.o_2 modifier, I.p_2 composer, int changed, int changed1) {
         // shownSlots is what gets drawn. The unmodified `slots` is passed on as well, so the
@@ -1594,7 +1595,7 @@ public abstract class SlotsKt {
                 ArrayList placeholders = new ArrayList<>(5);
                 for (int index = 0; index < 5; index++) {
                     // Placeholders carry indexes 0 to 4. SlotsDialog builds only four (0 to 3).
-                    placeholders.add(new Slot(index, null, null, null, 62));
+                    placeholders.add(new Slot(index, null, null, null, null, null));
                 }
                 shownSlots = placeholders;
             }
@@ -1644,7 +1645,7 @@ public abstract class SlotsKt {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SlotsScreenRestart(mode, slots, hideMainActivity, useScriptlet, pipToCorner, handleSize,
+            restartScope.d = new ContentLambda(mode, slots, hideMainActivity, useScriptlet, pipToCorner, handleSize,
                     handleOpacity, handleScale, focusableOverlay, onOpenSetting, safeModeEnabled, modifier, changed,
                     changed1);
         }
@@ -1654,7 +1655,7 @@ public abstract class SlotsKt {
      * Dialog listing configured slots over a 32% scrim. It fades in once when shown, and tapping
      * the scrim calls onDismiss.
      */
-    public static final void SlotsDialog(String appName, SlotMode mode, List slots, boolean useScriptlet,
+    public static final void SlotsDialog(String appName, ListMode mode, List slots, boolean useScriptlet,
             N1.a_2 onOpenSettings, N1.a_2 onDismiss, U.o_2 modifier, I.p_2 composer, int changed) {
         O1.j_2.e(appName, "appName");
         O1.j_2.e(mode, "mode");
@@ -1694,7 +1695,7 @@ public abstract class SlotsKt {
             Iterator iterator = slots.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((Slot) item).isConfigured()) {
+                if (((Slot) item).isValid()) {
                     shown.add(item);
                 }
             }
@@ -1703,9 +1704,9 @@ public abstract class SlotsKt {
             if (noneConfigured) {
                 shown = new ArrayList<>(4);
                 for (int index = 0; index < 4; index++) {
-                    shown.add(new Slot(index, null, null, null, 62));
+                    shown.add(new Slot(index, null, null, null, null, null));
                 }
-            } else if (mode != SlotMode.LIST) {
+            } else if (mode != ListMode.LIST) {
                 // Outside LIST mode, slot index 0 is dropped from the configured list.
                 ArrayList numbered = new ArrayList<>();
                 for (Object item : shown) {
@@ -1720,7 +1721,7 @@ public abstract class SlotsKt {
             // nothing is configured it is forced to 1.
             if (!noneConfigured) {
                 Slot first = (Slot) B1.l_2.r0(0, slots);
-                if (first == null || !first.isConfigured()) {
+                if (first == null || !first.isValid()) {
                     firstConfigured = 0;
                 } else {
                     firstConfigured = 1;
@@ -1730,7 +1731,7 @@ public abstract class SlotsKt {
             }
             // A leading entry is added only in DIRECT mode without scriptlet and with
             // firstConfigured set. Every other case starts from B1.t_2.d.
-            List leading = mode == SlotMode.DIRECT && !useScriptlet && firstConfigured != 0 ? l0.c_2.J(null) : B1.t_2.d;
+            List leading = mode == ListMode.DIRECT && !useScriptlet && firstConfigured != 0 ? l0.c_2.J(null) : B1.t_2.d;
             Iterable limited = B1.l_2.A0(4, shown);
             ArrayList copied = new ArrayList<>(B1.n_2.g0(limited));
             for (Slot slot : (Iterable<Slot>) limited) {
@@ -1754,7 +1755,7 @@ public abstract class SlotsKt {
             boolean appearChanged = composer.h(appear);
             Object cachedFade = composer.G();
             if (appearChanged || cachedFade == empty) {
-                cachedFade = new DialogFadeIn(appear, null);
+                cachedFade = new AnimateToOneTween(appear, null);
                 composer.b0(cachedFade);
             }
             N1.e_2 fadeBlock = (N1.e_2) cachedFade;
@@ -1772,12 +1773,12 @@ public abstract class SlotsKt {
             N1.e_2 dismissBlock = (N1.e_2) cachedDismiss;
             composer.p(false);
             r.e_2.a(n0.w_2.a(scrim, unit, dismissBlock), null, false,
-                    Q.f_2.b(-800609011, new SlotsDialogContent(items, appear, appName, onOpenSettings), composer),
+                    Q.f_2.b(-800609011, new BoxWithConstraintsContent(items, appear, appName, onOpenSettings), composer),
                     composer, 3072);
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SlotsDialogRestart(appName, mode, slots, useScriptlet, onOpenSettings, onDismiss, modifier,
+            restartScope.d = new ScreenContentLambda(appName, mode, slots, useScriptlet, onOpenSettings, onDismiss, modifier,
                     changed);
         }
     }
@@ -1838,7 +1839,7 @@ public abstract class SlotsKt {
      */
     public static final String displayName(Slot slot, int number, I.p_2 composer) {
         composer.R(1726334667);
-        String name = slot.name;
+        String name = slot.label;
         String result = W1.e_2.i0(name) ? h1.t_2.H(2131361810, new Object[]{Integer.valueOf(number)}, composer) : name;
         composer.p(false);
         return result;

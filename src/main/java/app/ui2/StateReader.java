@@ -1,22 +1,23 @@
 package app.ui2;
 
-import app.config.SlotConfig;
 import app.config.SlotType;
+import model.Slot;
 
 import N1.Function0;
 
 public final class StateReader implements Function0 {
     public final int kind;
-    public final SlotConfig info;
+    public final Slot info;
 
-    public StateReader(int kind, SlotConfig info) {
+    public StateReader(int kind, Slot info) {
         this.kind = kind;
         this.info = info;
     }
 
     @Override
     public final Object a() {
-        // Each kind wraps one SlotConfig field in a new state. Kind 4 and above all read target.
+        // Each kind wraps one Slot field in a new state. Kind 2 reads what the slot opens (an app's
+        // package is in extra), kind 3 the other of detail and extra. Kind 4 and above read target.
         switch (this.kind) {
             case 0:
                 SlotType mode = this.info.type;
@@ -28,9 +29,9 @@ public final class StateReader implements Function0 {
             case 1:
                 return I.d_2.K(this.info.label, I.W_2.i);
             case 2:
-                return I.d_2.K(this.info.detail, I.W_2.i);
+                return I.d_2.K(this.info.value(), I.W_2.i);
             case 3:
-                return I.d_2.K(this.info.extra, I.W_2.i);
+                return I.d_2.K(this.info.type == SlotType.APP ? this.info.detail : this.info.extra, I.W_2.i);
             default:
                 return I.d_2.K(this.info.target, I.W_2.i);
         }

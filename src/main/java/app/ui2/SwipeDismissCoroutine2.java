@@ -17,7 +17,7 @@ public final class SwipeDismissCoroutine2 extends G1.j_2 implements N1.f_2 {
     public final N1.c_2 onDismiss;
     public final I.c0_2 visible;
 
-    public SwipeDismissCoroutine2(m.e_2 draggable, float maxOffset, boolean isVertical, float threshold, float limit, c2.d_2 scope, I.c0_2 flingState, I.f0_2 anim, N1.c_2 onDismiss, I.c0_2 visible, E1.d_2 continuation) {
+    public SwipeDismissCoroutine2(m.e_2 draggable, float maxOffset, boolean isVertical, float threshold, float limit, c2.d_2 scope, I.c0_2 flingState, I.f0_2 anim, N1.c_2 onDismiss, I.c0_2 visible, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.draggable = draggable;
         this.maxOffset = maxOffset;
@@ -35,7 +35,7 @@ public final class SwipeDismissCoroutine2 extends G1.j_2 implements N1.f_2 {
     public final Object f(Object result) {
         l0.c_2.Y(result);
         float releaseOffset = this.offset;
-        float spacing = SlotsKt.spacingSmall;
+        float spacing = SlotsKt.smallSpacing;
         Boolean bool = Boolean.FALSE;
         this.flingState.setValue(bool);
         I.f0_2 animState = this.anim;
@@ -58,9 +58,9 @@ public final class SwipeDismissCoroutine2 extends G1.j_2 implements N1.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object offsetArg, Object continuationArg) {
-        X1.v_2 coroutineScope = (X1.v_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         float floatValue = ((Number) offsetArg).floatValue();
-        E1.d_2 continuation = (E1.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call builds a fresh instance carrying the offset and runs f at once, without
         // suspending.
         SwipeDismissCoroutine2 swipeDismissCoroutine2 = new SwipeDismissCoroutine2(this.draggable, this.maxOffset, this.isVertical, this.threshold, this.limit, this.scope, this.flingState, this.anim, this.onDismiss, this.visible, continuation);

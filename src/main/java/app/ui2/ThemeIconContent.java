@@ -15,7 +15,7 @@ public final class ThemeIconContent implements N1.g_2 {
         ((Number) obj4).intValue();
         O1.j_2.e(scope, "$this$AnimatedContent");
         O1.j_2.e(listMode, "it");
-        float spacing = ModeSelectorKt.spacing;
+        float spacing = PeekScreenKt.MinSheetHeight;
         int labelId;
         // Only ordinals 0 to 2 have a label. Any further ListMode constant reaches default and
         // throws A1.d_2, so a new mode needs its own case here.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Kind 0 returns ListEntry.key and kind 1 returns the index. Any other kind returns
- * app.config.Entry.key. A null index throws on unboxing first.
+ * Kind 0 returns a slot row's stable key and kind 1 returns the index. Any other kind returns the
+ * slot's index. A null index throws on unboxing first.
  */
 public final class ValueSelectorLambda implements N1.e_2 {
     public final int kind;
@@ -18,16 +18,16 @@ public final class ValueSelectorLambda implements N1.e_2 {
         index.intValue();
         switch (kind) {
             case 0:
-                ListEntry entry = (ListEntry) p1;
+                DraggableSlot entry = (DraggableSlot) p1;
                 O1.j_2.e(entry, "d");
-                return entry.key;
+                return entry.stableKey;
             case 1:
-                O1.j_2.e((app.config.Entry) p1, "<unused var>");
+                O1.j_2.e((model.Slot) p1, "<unused var>");
                 return index;
             default:
-                app.config.Entry item = (app.config.Entry) p1;
+                model.Slot item = (model.Slot) p1;
                 O1.j_2.e(item, "it");
-                return item.key;
+                return item.index;
         }
     }
 }

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import java.util.Objects;
+
+/**
+ * A setup hint chip of the slots screen: its text, and the setting a tap opens (null: not
+ * clickable).
+ */
+public final class Hint {
+    public final String label;
+    public final LauncherMode target;
+
+    public Hint(String label, LauncherMode target) {
+        this.label = label;
+        this.target = target;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Hint)) {
+            return false;
+        }
+        Hint hint = (Hint) other;
+        return Objects.equals(label, hint.label) && target == hint.target;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(label, target);
+    }
+}
