@@ -4,7 +4,7 @@ import app.debug.AnimatedTransitionLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SecondaryActionRunner(arity: Int, completion: Continuation<Any?>?) : G1.j_2(arity, completion), Function2<Any?, Any?, Any?> {
+class SecondaryActionRunner(arity: Int, completion: Continuation<Any?>?) : G1.j_2(arity, completion), N1.e_2 {
 	var label = 0
 	var scope: Any? = null
 
@@ -15,7 +15,7 @@ class SecondaryActionRunner(arity: Int, completion: Continuation<Any?>?) : G1.j_
 		return f
 	}
 
-	override fun invoke(p1: Any?, p2: Any?): Any? =
+	override fun k(p1: Any?, p2: Any?): Any? =
 		(d(p2 as Continuation<Any?>, p1) as SecondaryActionRunner).f(Unit)
 
 	/**

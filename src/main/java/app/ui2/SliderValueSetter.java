@@ -1,13 +1,12 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a float into the held state. The argument must be a non-null Float, or the cast and
  * unboxing throw.
  */
-public final class SliderValueSetter implements Function1 {
+public final class SliderValueSetter implements N1.c_2 {
    public final I.f0_2 $state;
    public final int variant;
 
@@ -17,7 +16,7 @@ public final class SliderValueSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object l(Object value) {
       float floatValue = (Float)value;
       switch (this.variant) {
          case 0: {

@@ -30,7 +30,7 @@ import java.util.ListIterator;
 /**
  * Composable building blocks for the slot screens, plus the shared sizes and colours they use. In
  * every composable, `changed` packs three bits per parameter in declaration order: parameter n
- * owns bits 3n through 3n+2. Within bits 3n+1 and 3n+2, a value of 2<<3n marks the value as
+ * owns bits 3n+1 through 3n+3. Within bits 3n+1 and 3n+2, a value of 2<<3n marks the value as
  * unchanged and 4<<3n marks it as changed. Zero means "not known", and the method then computes
  * the bits itself.
  */
@@ -470,7 +470,7 @@ public abstract class SlotsKt {
                 // Only hints that point at a setting are clickable
                 if (target != null) {
                     composer.R(-1752169327);
-                    // Masks the onSettingClick pair (0x1c00000) and compares it with 4<<22. The
+                    // Masks the onSettingClick pair (0x1c00000) and compares it with 4<<21. The
                     // handler is rebuilt when that callback or the hint itself differs.
                     boolean callbackChanged = (dirtyAll & 0x1c00000) == 8388608;
                     boolean invalid = composer.f(hint) | callbackChanged;
@@ -531,9 +531,9 @@ public abstract class SlotsKt {
             // recorded with tag 3 before leaving, so this path needs no code below it.
             if (slot != null && slot.isValid()) {
                 int shifted = dirtyAll >> 3;
-                // shifted = dirtyAll >> 3 moves number's pair from 0x30 down to 0x6 and size's
-                // pair from 0x180 down to 0x30. Those, with the slot pair in 0xe, form the
-                // `changed` passed on.
+                // shifted = dirtyAll >> 3 moves size's pair from 0x180 down to 0x30 and the
+                // modifier's pair from 0xc00 down to 0x180. Those, with the slot pair in 0xe, form
+                // the `changed` passed on.
                 h1.t_2.n(size, dirtyAll & 0xe | shifted & 0x70 | shifted & 0x380, 0, composer, defaultModifier, slot);
                 composer.p(false);
                 I.s0_2 restartScope = composer.r();

@@ -11,7 +11,7 @@ class WaitForFocusAnimation(
 	val visible: I.c0_2,
 	completion: Continuation<Any?>?,
 ) : G1.j_2(2, completion),
-	Function2<Any?, Any?, Any?> {
+	N1.e_2 {
 	var elapsedMillis = 0L
 	var label = 0
 
@@ -23,7 +23,7 @@ class WaitForFocusAnimation(
 		return function
 	}
 
-	override fun invoke(
+	override fun k(
 		p1: Any?,
 		p2: Any?,
 	): Any? = (d(p2 as Continuation<Any?>, p1) as WaitForFocusAnimation).f(Unit)
