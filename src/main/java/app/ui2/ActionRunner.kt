@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ActionRunner(
-	val action: Function0<*>,
+	val action: N1.a_2,
 	completion: Continuation<Any?>?,
 ) : G1.j_2(2, completion),
-	Function2<Any?, Any?, Any?> {
+	N1.e_2 {
 	var label = 0
 	var scope: Any? = null
 
@@ -21,7 +21,7 @@ class ActionRunner(
 		return f
 	}
 
-	override fun invoke(
+	override fun k(
 		p1: Any?,
 		p2: Any?,
 	): Any? = (d(p2 as Continuation<Any?>, p1) as ActionRunner).f(Unit)

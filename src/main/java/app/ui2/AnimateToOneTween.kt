@@ -3,7 +3,7 @@ package app.ui2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class AnimateToOneTween(val animatable: m.e_2, completion: Continuation<Any?>?) : G1.j_2(2, completion), Function2<Any?, Any?, Any?> {
+class AnimateToOneTween(val animatable: m.e_2, completion: Continuation<Any?>?) : G1.j_2(2, completion), N1.e_2 {
 	var label = 0
 
 	/**
@@ -14,7 +14,7 @@ class AnimateToOneTween(val animatable: m.e_2, completion: Continuation<Any?>?) 
 		return function
 	}
 
-	override fun invoke(p1: Any?, p2: Any?): Any? =
+	override fun k(p1: Any?, p2: Any?): Any? =
 		(d(p2 as Continuation<Any?>, p1) as AnimateToOneTween).f(Unit)
 
 	/**

@@ -3,6 +3,8 @@ package app.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun busyStateToggler(
     animatable: Animatable<Float, AnimationVector1D>,
@@ -18,8 +20,25 @@ suspend fun busyStateToggler(
     var currentAlpha = if (flag) targetAlpha else 0.0f
     animatable.animateTo(
         targetValue = currentAlpha,
-        animationSpec = pulseSpec,
+        animationSpec = SlotsKt.pulseSpec,
         initialVelocity = initialVelocity
     )
     flagProvider.value = false
+}
+
+/** busyStateToggler as a launch block. */
+class BusyStateToggler(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val initialBusyState: Float,
+    private val intentSuccessChecker: (Boolean) -> Unit,
+    private val flag: Boolean,
+    private val targetAlpha: Float,
+    private val initialVelocity: Float,
+    private val flagProvider: MutableState<Boolean>,
+    completion: Continuation<Any?>?,
+) : N1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { busyStateToggler(animatable, initialBusyState, intentSuccessChecker, flag, targetAlpha, initialVelocity, flagProvider) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

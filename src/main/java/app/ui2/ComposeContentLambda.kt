@@ -6,11 +6,11 @@ import F.t3
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.MutableState
-import common.StateAction
+import app.config.AppConfig
+import app.config.SlotType
+import app.config.Theme
+import app.debug.StateResetAction
 import labels.ActionLabels
-import model.ChoiceOption
-import model.Config
-import model.QuickAction
 
 /**
  * Which content is drawn depends on kind: 0 the quick-action column, 1 the swipe background, 2 a
@@ -27,7 +27,7 @@ class ComposeContentLambda(
      * Kind 3 lands in the else branch, so this builds the option row with onSelect as arg0 and
      * config as arg1.
      */
-    constructor(config: Config, onSelect: N1.c_2) : this(onSelect, 3, config)
+    constructor(config: AppConfig, onSelect: N1.c_2) : this(onSelect, 3, config)
 
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? {
         val rectangle = b0.M_2.a_3
@@ -55,7 +55,7 @@ class ComposeContentLambda(
                 I.d_2.T(composer, t0.j_2.d, columnModifier)
                 composer.R(966441427)
                 // Entries are listed last to first
-                for (action in QuickAction.entries.reversed()) {
+                for (action in SlotType.entries.reversed()) {
                     val rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0f, 0f, 0f, 14f, 7)
                     val rowPolicy = r.U_2.a(r.m_2.a, U.b_2.n, composer, 48)
                     val rowKey = composer.P
@@ -91,7 +91,7 @@ class ComposeContentLambda(
                     val changed = composer.f(onAction) or composer.f(action)
                     var onClick = composer.G()
                     if (changed || onClick === empty) {
-                        onClick = ItemClickAction(onAction, action, arg1 as MutableState<*>, 2)
+                        onClick = ItemSelectAction(onAction, action, arg1 as MutableState<*>, 2)
                         composer.b0(onClick)
                     }
                     val onClickAction = onClick as N1.a_2
@@ -190,7 +190,7 @@ class ComposeContentLambda(
                 // Only the empty marker triggers a new StateAction; unlike the other branches,
                 // there is no changed check on arg1.
                 if (onClick === empty) {
-                    onClick = StateAction(arg1 as MutableState<*>, 14)
+                    onClick = StateResetAction(arg1 as MutableState<*>, 14)
                     composer.b0(onClick)
                 }
                 val onClickAction = onClick as N1.a_2
@@ -211,19 +211,19 @@ class ComposeContentLambda(
                 if ((changed and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    ChoiceOption.entries.forEachIndexed { index, option ->
-                        val selected = (arg1 as Config).option == option
+                    Theme.entries.forEachIndexed { index, option ->
+                        val selected = (arg1 as AppConfig).theme == option
                         composer.R(-1598870854)
                         val onSelect = arg0 as N1.c_2
                         val remembered = composer.f(onSelect) or composer.f(option)
                         var onClick = composer.G()
                         if (remembered || onClick === empty) {
-                            onClick = OptionSelectAction(onSelect, 5, option)
+                            onClick = DispatchAction(onSelect, 5, option)
                             composer.b0(onClick)
                         }
                         val onClickAction = onClick as N1.a_2
                         composer.p(false)
-                        val count = ChoiceOption.entries.size
+                        val count = Theme.entries.size
                         val baseShape = F.h2.a(5, composer) as CornerBasedShape
                         // With one option the shape stays unchanged, all four corners rounded.
                         // With three: index 0 loses its end corners, index 2 its start corners,
@@ -241,7 +241,7 @@ class ComposeContentLambda(
                         }
                         F.a2_2.a(
                             row, selected, onClickAction, shape, null, false, null, null, null, null,
-                            Q.f_2.b(343021391, OptionLabel(3, option), composer), composer, changed and 0xe, 6
+                            Q.f_2.b(343021391, SheetSlotContent(3, option), composer), composer, changed and 0xe, 6
                         )
                     }
                 }

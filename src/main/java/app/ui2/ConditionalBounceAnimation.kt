@@ -9,7 +9,7 @@ class ConditionalBounceAnimation(
 	val offset: Int,
 	val count: Int,
 	completion: Continuation<Any?>?,
-) : G1.j_2(2, completion), Function2<Any?, Any?, Any?> {
+) : G1.j_2(2, completion), N1.e_2 {
 	var label = 0
 
 	override fun d(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -17,7 +17,7 @@ class ConditionalBounceAnimation(
 		return function
 	}
 
-	override fun invoke(p1: Any?, p2: Any?): Any? =
+	override fun k(p1: Any?, p2: Any?): Any? =
 		(d(p2 as Continuation<Any?>, p1) as ConditionalBounceAnimation).f(Unit)
 
 	override fun f(o: Any?): Any? {

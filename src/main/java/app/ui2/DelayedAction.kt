@@ -3,7 +3,7 @@ package app.ui2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DelayedAction(val action: Function0<*>, completion: Continuation<Any?>?) : G1.j_2(2, completion), Function2<Any?, Any?, Any?> {
+class DelayedAction(val action: Function0<*>, completion: Continuation<Any?>?) : G1.j_2(2, completion), N1.e_2 {
 	var label = 0
 
 	override fun d(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -11,7 +11,7 @@ class DelayedAction(val action: Function0<*>, completion: Continuation<Any?>?) :
 		return function
 	}
 
-	override fun invoke(p1: Any?, p2: Any?): Any? =
+	override fun k(p1: Any?, p2: Any?): Any? =
 		(d(p2 as Continuation<Any?>, p1) as DelayedAction).f(Unit)
 
 	/**

@@ -9,7 +9,7 @@ class DelayedFadeAnimation(
 	val animatable: m.e_2,
 	completion: Continuation<Any?>?,
 ) : G1.j_2(2, completion),
-	Function2<Any?, Any?, Any?> {
+	N1.e_2 {
 	var label = 0
 
 	override fun d(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -17,7 +17,7 @@ class DelayedFadeAnimation(
 		return function
 	}
 
-	override fun invoke(
+	override fun k(
 		p1: Any?,
 		p2: Any?,
 	): Any? = (d(p2 as Continuation<Any?>, p1) as DelayedFadeAnimation).f(Unit)

@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun n0.C.dragOverlayCoroutine(
     viewModel: SlotState,
@@ -13,10 +15,24 @@ internal suspend fun n0.C.dragOverlayCoroutine(
         this,
         p.E_2(
             HapticValueCallback(overlayView, viewModel, viewModel0),
-            DragCallbackAction(viewModel, 1, viewModel1),
-            viewModel::onDragCancel,
+            CallbackAction(viewModel, 1, viewModel1),
+            { viewModel.activeSlot.value = -1; viewModel.progress.h(0.0f) },
             app.debug.DragCancelHandler(viewModel, 3, overlayView),
             null
         )
     )
+}
+
+/** dragOverlayCoroutine as a pointer-input block (its receiver is the pointer-input scope). */
+class DragOverlayCoroutine(
+    private val viewModel: SlotState,
+    private val overlayView: View,
+    private val viewModel0: I.c0_2,
+    private val viewModel1: I.c0_2,
+    completion: Continuation<Any?>?,
+) : N1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as n0.C).dragOverlayCoroutine(viewModel, overlayView, viewModel0, viewModel1) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,6 +1,9 @@
 package app.ui2
 
-internal suspend fun X1.v_2.dragSettleCoroutine(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+internal suspend fun kotlinx.coroutines.CoroutineScope.dragSettleCoroutine(
     animatable: m.e_2,
     paddingPx: a0.c_2,
     availableWidth: Float,
@@ -13,4 +16,19 @@ internal suspend fun X1.v_2.dragSettleCoroutine(
     val clampedX = a0.c_2.d(target).coerceIn(0.0F, availableWidth - visibleHeightPx)
     val clampedY = a0.c_2.e(target).coerceIn(0.0F, topTriggerPx - visibleHeightPx)
     animatable.e(a0.c_2(W0.f_2.d(clampedX, clampedY)))
+}
+
+/** dragSettleCoroutine as a launch block (its receiver is the launched coroutine's scope). */
+class DragSettleCoroutine(
+    private val animatable: m.e_2,
+    private val paddingPx: a0.c_2,
+    private val availableWidth: Float,
+    private val visibleHeightPx: Float,
+    private val topTriggerPx: Float,
+    completion: Continuation<Any?>?,
+) : N1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as kotlinx.coroutines.CoroutineScope).dragSettleCoroutine(animatable, paddingPx, availableWidth, visibleHeightPx, topTriggerPx) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun expandAnimator(
     animatable: Animatable<Float, AnimationVector1D>,
@@ -24,4 +26,19 @@ suspend fun expandAnimator(
         targetValue = currentAlpha,
         animationSpec = FocusSpecs.tweenSpec
     )
+}
+
+/** expandAnimator as a LaunchedEffect block. */
+class ExpandAnimator(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val expanded: Boolean,
+    private val targetAlpha: Float,
+    private val snapAlpha: MutableIntState,
+    private val flag: MutableState<Boolean>,
+    completion: Continuation<Any?>?,
+) : N1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { expandAnimator(animatable, expanded, targetAlpha, snapAlpha, flag) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -27,7 +27,7 @@ class ImportResultHandler(
                 stream.bufferedReader().use { it.readText() }
             }.mapCatching { text ->
                 // Any parse failure is reported as an invalid file
-                runCatching { t1.ConfigParser.parse(text) }.getOrElse { throw EncodingException() }
+                runCatching { storage.ConfigStorage.parse(text) }.getOrElse { throw LoadFailedException() }
             }
 
             // onSuccess runs outside runCatching, so an exception from onImport is not turned into
@@ -36,13 +36,13 @@ class ImportResultHandler(
                 onImport(config)
                 Toast.makeText(context, context.getString(2131362020), Toast.LENGTH_SHORT).show()
                 // Overlay prompts appear only while the permission is missing.
-                if (config.needsOverlayPermission && !Settings.canDrawOverlays(context)) {
+                if (config.showPeekBubble && !Settings.canDrawOverlays(context)) {
                     showOverlayDialog.value = true
                 }
-                if (config.needsOverlayNotice && !Settings.canDrawOverlays(context)) {
+                if (config.useAllSlotsInDirectMode && !Settings.canDrawOverlays(context)) {
                     showOverlayNotice.value = true
                 }
-                if (config.needsUsageAccess) {
+                if (config.showRecentApps) {
                     val appOps = context.getSystemService("appops") as AppOpsManager
                     // Below SDK 29, checkOpNoThrow returns a mode instead of throwing.
                     val mode = if (Build.VERSION.SDK_INT >= 29) {
@@ -59,7 +59,7 @@ class ImportResultHandler(
 
             val error = result.exceptionOrNull()
             if (error != null) {
-                val message = if (error is EncodingException) {
+                val message = if (error is LoadFailedException) {
                     context.getString(2131362019)
                 } else {
                     // error.message may be null here.
