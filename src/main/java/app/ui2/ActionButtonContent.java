@@ -32,7 +32,7 @@ public final class ActionButtonContent implements N1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // The branches differ only in the R key, the ActionClick variant and the AppConfig flag
+        // The branches differ only in the R key, the OverlayPermissionCallback variant and the AppConfig flag
         // read. An edit to one branch normally belongs in all three.
         switch (hash) {
             case 0:
@@ -55,13 +55,13 @@ public final class ActionButtonContent implements N1.e_2 {
                     Context context = this.context;
                     boolean changedRef2 = changedClick | composer.h(context);
                     Object rememberedValue = composer.G();
-                    // The stored ActionClick is replaced when view, onClick or context report a
+                    // The stored OverlayPermissionCallback is replaced when view, onClick or context report a
                     // change, or when nothing is stored yet. enabledState is not among the
                     // compared inputs, so a new enabledState alone keeps the stored callback.
                     if (changedRef2 || rememberedValue == I.l_2.a) {
                         // The last argument must match this branch's hash so that the callback
                         // pairs with the flag shown below.
-                        rememberedValue = new ActionClick(view, function1, context, enabledState, 0);
+                        rememberedValue = new OverlayPermissionCallback(view, function1, context, (androidx.compose.runtime.MutableState) enabledState, 0);
                         composer.b0(rememberedValue);
                     }
                     N1.c_2 onCheckedChange = (N1.c_2) rememberedValue;
@@ -88,7 +88,7 @@ public final class ActionButtonContent implements N1.e_2 {
                     boolean changedRef4 = changedClick2 | composer2.h(context2);
                     Object rememberedValue2 = composer2.G();
                     if (changedRef4 || rememberedValue2 == I.l_2.a) {
-                        rememberedValue2 = new ActionClick(view2, function12, context2, enabledState, 1);
+                        rememberedValue2 = new OverlayPermissionCallback(view2, function12, context2, (androidx.compose.runtime.MutableState) enabledState, 1);
                         composer2.b0(rememberedValue2);
                     }
                     N1.c_2 onCheckedChange2 = (N1.c_2) rememberedValue2;
@@ -115,7 +115,7 @@ public final class ActionButtonContent implements N1.e_2 {
                     boolean changedRef6 = changedClick3 | composer3.h(context3);
                     Object rememberedValue3 = composer3.G();
                     if (changedRef6 || rememberedValue3 == I.l_2.a) {
-                        rememberedValue3 = new ActionClick(view3, function13, context3, enabledState, 2);
+                        rememberedValue3 = new OverlayPermissionCallback(view3, function13, context3, (androidx.compose.runtime.MutableState) enabledState, 2);
                         composer3.b0(rememberedValue3);
                     }
                     N1.c_2 onCheckedChange3 = (N1.c_2) rememberedValue3;

@@ -33,9 +33,9 @@ public final class ActivityClassPicker implements functions.Function1 {
         this.$uriState.setValue(uri);
         String componentName = (String) this.$componentNameState.getValue();
         // Runs after the new URI is stored, using the component name read just above.
-        SlotEditorKt.updateLinked(this.$launchTargetState, this.$uriEditButtonsState, componentName);
+        SlotEditorScreen.updateLinked(this.$launchTargetState, this.$uriEditButtonsState, componentName);
         // Cleared last, after the URI and the linked states are set.
         this.$pickedState.setValue(null);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

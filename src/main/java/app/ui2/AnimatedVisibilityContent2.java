@@ -17,10 +17,11 @@ public final class AnimatedVisibilityContent2 implements N1.f_2 {
         O1.j_2.e(scope, "$this$AnimatedVisibility");
         U.l_2 companion = U.l_2.a;
 
-        // The background is green while visible and amber otherwise, sized to dockSize.
+        // The background is the strong warning colour while the handle is near, the light one otherwise,
+        // sized to dockTargetSize.
         U.o_2 modifierWithBackground = androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.h(companion, SlotsKt.dockSize),
-                visible ? SlotsKt.colorGreen : SlotsKt.colorAmber, w.f_2.a);
+                androidx.compose.foundation.layout.c_2.h(companion, SlotsKt.dockTargetSize),
+                visible ? SlotsKt.warningColor : SlotsKt.warningColorLight, w.f_2.a);
         A1.n_2 unit = A1.n_2.a;
         composer.R(895719967);
         N1.a_2 dismiss = onDismiss;
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityContent2 implements N1.f_2 {
         boolean dismissChanged = composer.f(dismiss);
         Object cached = composer.G();
         if (dismissChanged || cached == I.l_2.a) {
-            cached = new OverlayPermissionCoroutine2(dismiss, null);
+            cached = new ActionRunner(dismiss, null);
             composer.b0(cached);
         }
         N1.e_2 effectBlock = (N1.e_2) cached;
@@ -68,7 +69,7 @@ public final class AnimatedVisibilityContent2 implements N1.f_2 {
         String contentDescription = h1.t_2.G(2131361959, composer);
         long tint = b0.u_2.c;
 
-        // The icon is fixed at 26, inside the dockSize box.
+        // The icon is fixed at 26, inside the dockTargetSize box.
         U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 26);
         F.S0_2.a(icon, contentDescription, iconModifier, tint, composer, 3456, 0);
 

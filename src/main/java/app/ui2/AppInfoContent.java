@@ -8,7 +8,7 @@ import F.C3;
 import F.D3;
 import F.t3;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.launcher.LauncherResolver;
+import launch.LaunchComponents;
 
 /**
  * kind is fixed by which constructor runs. (Context, N1.a_2) gives 0, the header with icon, two
@@ -95,7 +95,7 @@ public final class AppInfoContent implements N1.e_2 {
                         // Load the launcher icon once; a failure leaves the header without an image
                         Object iconResult;
                         try {
-                            Drawable activityIcon = context.getPackageManager().getActivityIcon(LauncherResolver.resolve(context));
+                            Drawable activityIcon = context.getPackageManager().getActivityIcon(LaunchComponents.resolve(context));
                             iconResult = a.a_2.V(activityIcon, 96, 96);
                         } catch (Throwable th) {
                             iconResult = l0.c_2.w(th);

@@ -20,13 +20,13 @@ public abstract class ComposableCacheA {
       composableB = new a_2(172446908, secondContent, false);
       ContentLambdas thirdContent = ContentLambdas.third;
       composableC = new a_2(-562947606, thirdContent, false);
-      SingleContentLambda singleContent = SingleContentLambda.INSTANCE;
+      ThemeIconContent singleContent = ThemeIconContent.instance;
       composableD = new a_2(1608358259, singleContent, false);
-      ScopedContentLambdas firstScoped = ScopedContentLambdas.first;
+      ButtonSlotContent firstScoped = ButtonSlotContent.TextButtonC;
       composableE = new a_2(1058486328, firstScoped, false);
-      ScopedContentLambdas secondScoped = ScopedContentLambdas.second;
+      ButtonSlotContent secondScoped = ButtonSlotContent.DataContentA;
       composableF = new a_2(-49779337, secondScoped, false);
-      ScopedContentLambdas thirdScoped = ScopedContentLambdas.third;
+      ButtonSlotContent thirdScoped = ButtonSlotContent.FilledTonalButtonWithSpacer;
       composableG = new a_2(987508819, thirdScoped, false);
    }
 }

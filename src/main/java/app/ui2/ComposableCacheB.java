@@ -9,15 +9,15 @@ public abstract class ComposableCacheB {
    public static final a_2 composableD;
 
    static {
-      // Four holders are created once at class load from ScopedContentLambdas fourth to seventh,
-      // each with its own fixed int and the flag false.
-      ScopedContentLambdas fourthScoped = ScopedContentLambdas.fourth;
+      // Four holders are created once at class load from ButtonSlotContent's dialog-button labels
+      // (variants 10 to 13), each with its own fixed int and the flag false.
+      ButtonSlotContent fourthScoped = ButtonSlotContent.TextButtonE;
       composableA = new a_2(154337492, fourthScoped, false);
-      ScopedContentLambdas fifthScoped = ScopedContentLambdas.fifth;
+      ButtonSlotContent fifthScoped = ButtonSlotContent.TextButtonF;
       composableB = new a_2(-19375146, fifthScoped, false);
-      ScopedContentLambdas sixthScoped = ScopedContentLambdas.sixth;
+      ButtonSlotContent sixthScoped = ButtonSlotContent.TextButtonG;
       composableC = new a_2(-1734212531, sixthScoped, false);
-      ScopedContentLambdas seventhScoped = ScopedContentLambdas.seventh;
+      ButtonSlotContent seventhScoped = ButtonSlotContent.TextButtonH;
       composableD = new a_2(1992782542, seventhScoped, false);
    }
 }

@@ -7,9 +7,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl contentTwo;
 
     static {
-        ButtonSlotContent buttonSlotContent = ButtonSlotContent.INSTANCE;
+        ButtonSlotContent buttonSlotContent = ButtonSlotContent.TextButtonA;
         contentOne = new ComposableLambdaImpl(-606142761, buttonSlotContent, false);
-        AlternateSlotContent alternateSlotContent = AlternateSlotContent.INSTANCE;
+        ButtonSlotContent alternateSlotContent = ButtonSlotContent.AnimatedVisibilityContent;
         contentTwo = new ComposableLambdaImpl(-837159522, alternateSlotContent, false);
     }
 }
