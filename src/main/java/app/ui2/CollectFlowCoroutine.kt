@@ -11,8 +11,8 @@ internal suspend fun n0.C.collectFlow(
     scope: CoroutineScope,
     animatable: Animatable<Float, *>
 ) {
-    // onSecond runs only through TapAction, together with scope and animatable.
-    p.f1_2.d(this, { _: Any? -> onFirst() }, null, TapAction(onSecond, scope, animatable, 1))
+    // onSecond runs only through PickListHandler kind 1, together with scope and animatable.
+    p.f1_2.d(this, { _: Any? -> onFirst() }, null, PickListHandler(onSecond, scope, animatable, 1))
 }
 
 /** collectFlow as a pointer-input block (its receiver is the pointer-input scope). */
