@@ -1,13 +1,12 @@
 package app.ui2;
 
-import common.ScopeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call that renders two blocks. Variant 0 lays them out with actionRow; any other value
- * uses actionColumn.
+ * Deferred call that renders an overlay-permission prompt with its grant and dismiss blocks.
+ * Variant 0 is the peek-bubble prompt (l.g_2.h); any other value the gear prompt (l.g_2.d).
  */
 public final class ActionContent implements Function2 {
    public final Function0 $block1;
@@ -29,10 +28,10 @@ public final class ActionContent implements Function2 {
       int flags = I.d_2.X(this.changed | 1);
       switch (this.variant) {
          case 0:
-            ScopeHelpers.actionRow(this.$block1, this.$block2, currentComposer, flags);
+            l.g_2.h((N1.a_2) this.$block1, (N1.a_2) this.$block2, currentComposer, flags);
             return Unit.INSTANCE;
          default:
-            ScopeHelpers.actionColumn(this.$block1, this.$block2, currentComposer, flags);
+            l.g_2.d((N1.a_2) this.$block1, (N1.a_2) this.$block2, currentComposer, flags);
             return Unit.INSTANCE;
       }
    }

@@ -75,7 +75,7 @@ public final class AppListContent implements Function2 {
             // The query setter has no change check. It is created once for this query state and
             // then reused.
             if (updateQuery == cached) {
-                StateSetter setter = new StateSetter(qState, 1);
+                StateSetter setter = new StateSetter((runtime.MutableBoolState) qState, 1);
                 c.b0(setter);
                 updateQuery = setter;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.config.Configuration;
+import model.Slot;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             composer.L();
         } else {
             // index must lie within items, or get throws IndexOutOfBoundsException.
-            Configuration item = (Configuration) this.items.get(index);
+            Slot item = (Slot) this.items.get(index);
             composer.R(877272911);
             m.X_2 spec = QuickPickScreens.spring;
             // (flags & 112) | 6 keeps index's bits and sets 6; with flags 18 that is 16 | 6 = 22.

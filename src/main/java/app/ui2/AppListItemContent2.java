@@ -11,8 +11,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.List;
 
 /**
- * Two grid-item renderers chosen by kind. Kind 0 needs a Context, N1.a_2 and w1.a_2 items. Other
- * kinds need AppConfig, N1.c_2 and u1.b_2 items, or the casts fail.
+ * Two grid-item renderers chosen by kind. Kind 0 needs a Context, N1.a_2 and InstalledApp items.
+ * Other kinds need AppConfig, N1.c_2 and CatalogItem (icon variant) items, or the casts fail.
  */
 public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
     public final int kind;
@@ -50,10 +50,10 @@ public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
                 if ((i3 & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    w1.a_2 a_2Var = (w1.a_2) this.apps.get(index);
+                    InstalledApp a_2Var = (InstalledApp) this.apps.get(index);
                     composer.R(376655506);
                     U.o_2 modifierP = l0.c_2.p(U.l_2.a, w.f_2.a);
-                    String string = a_2Var.b;
+                    String string = a_2Var.label;
                     composer.R(-542035379);
                     Context context = (Context) this.context;
                     // The launch action is rebuilt when context, the app entry or the callback
@@ -89,7 +89,7 @@ public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
                         B.m_2.k(hash, composer, hash, h_2Var);
                     }
                     I.d_2.T(composer, t0.j_2.d, content);
-                    h1.t_2.a(a_2Var.a, 32, null, composer, 48);
+                    h1.t_2.a(a_2Var.packageName, 32, null, composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -108,11 +108,11 @@ public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
                 if ((i4 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    u1.b_2 b_2Var = (u1.b_2) this.apps.get(index2);
+                    catalog.CatalogItem b_2Var = (catalog.CatalogItem) this.apps.get(index2);
                     composer2.R(1156561243);
-                    // The icon is selected when its a equals the config's iconVariant. This drives
+                    // The icon is selected when its id equals the config's iconVariant. This drives
                     // both the border width and the border colour.
-                    boolean zA = b_2Var.a.equals(((app.config.AppConfig) this.context).iconVariant);
+                    boolean zA = b_2Var.id.equals(((app.config.AppConfig) this.context).iconVariant);
                     U.e_2 eVar2 = U.b_2.q;
                     U.l_2 lVar2 = U.l_2.a;
                     composer2.R(1007144896);
@@ -167,7 +167,7 @@ public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
                     b0.U_2 brush = new b0.U_2(borderColor);
                     U.o_2 modifierI = androidx.compose.foundation.a_2.a(modifierP2.i(new BorderModifierNodeElement(borderWidth, brush, shape)),
                             ((F.h0_2) composer2.k(F.j0_2.a)).r, b0.M_2.a_3);
-                    h1.t_2.e(b_2Var.d, f_3, string2, modifierI, composer2, 48);
+                    h1.t_2.e(b_2Var.icon, f_3, string2, modifierI, composer2, 48);
                     // The label is computed again with h1.t_2.o instead of reusing string2. Both
                     // calls take the same entry.
                     t3.b(h1.t_2.o(b_2Var, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer2.k(D3.a)).o, composer2, 0, 0, 65534);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call that renders QuickPickPanel again with the captured arguments. The changedArg
+ * Deferred call that renders QuickPickSheet again with the captured arguments. The changedArg
  * passed to invoke is ignored.
  */
 public final class BoxContent implements Function2 {
@@ -21,7 +21,7 @@ public final class BoxContent implements Function2 {
    public final int changed;
 
    /**
-    * Arguments are forwarded by position in this order, so it must match QuickPickPanel's
+    * Arguments are forwarded by position in this order, so it must match QuickPickSheet's
     * parameters.
     */
    public BoxContent(List items, String title, boolean animationEnabled, boolean enabled, Function1 elevation, Function0 expanded, int changed, int variant) {
@@ -43,13 +43,13 @@ public final class BoxContent implements Function2 {
          case 0: {
             I.p_2 currentComposer = (I.p_2)composer;
             int flags = I.d_2.X(this.changed | 1);
-            QuickPickScreens.QuickPickPanel(this.$items, this.$title, this.$animationEnabled, this.$enabled, this.$elevation, this.$expanded, currentComposer, flags);
+            QuickPickScreens.QuickPickSheet(this.$items, this.$title, this.$animationEnabled, this.$enabled, (N1.c_2) this.$elevation, (N1.a_2) this.$expanded, currentComposer, flags);
             return Unit.INSTANCE;
          }
          default: {
             I.p_2 currentComposer = (I.p_2)composer;
             int flags = I.d_2.X(this.changed | 1);
-            QuickPickScreens.QuickPickPanel(this.$items, this.$title, this.$animationEnabled, this.$enabled, this.$elevation, this.$expanded, currentComposer, flags);
+            QuickPickScreens.QuickPickSheet(this.$items, this.$title, this.$animationEnabled, this.$enabled, (N1.c_2) this.$elevation, (N1.a_2) this.$expanded, currentComposer, flags);
             return Unit.INSTANCE;
          }
       }

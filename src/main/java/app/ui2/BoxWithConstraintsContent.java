@@ -49,9 +49,9 @@ public final class BoxWithConstraintsContent implements N1.f_2 {
       if ((i & 19) == 18 && composer.x()) {
          composer.L();
       } else {
-         // Example: 3 items with iconTint 48, insetSize 16 and dividerWidth 1 need
+         // Example: 3 items with actionSize 48, an inset of 16 and dividers of 1 need
          // 3*48+16+2*1=162.
-         float requiredContentWidth = SlotsKt.iconTint * (float)this.items.size() + SlotsKt.insetSize + SlotsKt.dividerWidth * (float)2;
+         float requiredContentWidth = SlotsKt.actionSize * (float)this.items.size() + 16.0F + 1.0F * (float)2;
          float maxRowWidth;
          if (O0.a_2.c(boxScope.b)) {
             int constraints = O0.a_2.g(boxScope.b);
@@ -62,15 +62,15 @@ public final class BoxWithConstraintsContent implements N1.f_2 {
          }
 
          // True when the available width fits the content plus both spacings.
-         boolean compactActions = Float.compare(maxRowWidth, requiredContentWidth + SlotsKt.spacingLarge + SlotsKt.spacingWide) >= 0;
-         U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(U.b_2.f), 0.0F, compactActions ? SlotsKt.spacingLarge : SlotsKt.spacingWide, (compactActions ? SlotsKt.spacingWide : SlotsKt.spacingWide * (float)2 + SlotsKt.buttonHeight) + (float)12, 0.0F, 9), SlotsKt.panelWidth);
+         boolean compactActions = Float.compare(maxRowWidth, requiredContentWidth + SlotsKt.headerSpacing + SlotsKt.itemSpacing) >= 0;
+         U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(U.b_2.f), 0.0F, compactActions ? SlotsKt.headerSpacing : SlotsKt.itemSpacing, (compactActions ? SlotsKt.itemSpacing : SlotsKt.itemSpacing * (float)2 + SlotsKt.rowHeight) + (float)12, 0.0F, 9), SlotsKt.sheetWidth);
          composer.R(156729792);
          m.e_2 state = this.state;
          boolean stateChanged = composer.h(state);
          Object layerBlock = composer.G();
          // Rebuilt only when state changes; otherwise the cached layer block is reused.
          if (stateChanged || layerBlock == l_2.a) {
-            layerBlock = new AnimatedLayerBlock(state, 2);
+            layerBlock = new GraphicsLayerUpdater(state, 2);
             composer.b0(layerBlock);
          }
 

@@ -56,7 +56,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ui.Companion companion = ui.Companion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;
@@ -145,7 +145,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Draws the icon, the spacer, then the label, in that order inside the button.
-                    PeekScreenKt.AppIcon(0, composer6);
+                    PeekScreenKt.AppIcon(0, (I.p_2) composer6);
                     // The spacer value here is 10, against 6 in the star button and 8 in the two
                     // drawable buttons.
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.l(companion, 10));

@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.config.SlotConfig;
-import app.launcher.LabelInfo;
+import model.Slot;
+import catalog.CatalogItem;
 
 /**
  * Kind decides how receiver and argument are read. Kind 0 passes a class name, 2 an index, and any
- * other value except 1 a label to receiver as N1.c_2. Kind 1 treats receiver as SlotState.
+ * other value except 1 an icon variant's id to receiver as N1.c_2. Kind 1 treats receiver as
+ * SlotState.
  */
 public final class CallbackAction implements N1.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class CallbackAction implements N1.a_2 {
                 // list.
                 N1.c_2 function1 = (N1.c_2) ((I.c0_2) this.argument).getValue();
                 SlotState slotState = (SlotState) this.receiver;
-                Iterable<DraggableSlot> snapshot = slotState.snapshot();
+                Iterable<DraggableSlot> snapshot = slotState.slotList();
                 ArrayList arrayList = new ArrayList(B1.n_2.g0(snapshot));
                 int i = 0;
                 for (DraggableSlot draggableSlot : snapshot) {
@@ -45,7 +46,7 @@ public final class CallbackAction implements N1.a_2 {
                     }
                     // Each slot is copied with its snapshot position i, so the list keeps snapshot
                     // order.
-                    arrayList.add(SlotConfig.copy(draggableSlot.slot, i, null, null, null, null, null, 62));
+                    arrayList.add(Slot.copy$default(draggableSlot.slot, i, null, null, null, null, null, 62));
                     i = i2;
                 }
                 // The list is handed over before the drag state clears: activeSlot becomes -1 and
@@ -55,11 +56,11 @@ public final class CallbackAction implements N1.a_2 {
                 slotState.progress.h(0.0f);
                 return A1.n_2.a;
             case 2:
-                Integer num = ((SlotConfig) this.argument).index;
+                Integer num = ((Slot) this.argument).index;
                 ((N1.c_2) this.receiver).l(num);
                 return A1.n_2.a;
             default:
-                String str = ((LabelInfo) this.argument).label;
+                String str = ((CatalogItem) this.argument).id;
                 ((N1.c_2) this.receiver).l(str);
                 return A1.n_2.a;
         }

@@ -5,8 +5,8 @@ import F.D3;
 import F.t3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.callbacks.Function0Action;
-import app.callbacks.RowItemsContent;
+import app.debug.FixedValueAction;
+import app.debug.HomeLambda;
 import java.util.Collection;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class ChoiceListContent implements N1.e_2 {
         }
 else {
             U.l_2 companion = U.l_2.a;
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, SlotsKt.spacingSmall, 0.0F, 0.0F, 13);
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, SlotsKt.smallSpacing, 0.0F, 0.0F, 13);
             r.v_2 columnPolicy = r.t_2.a(r.m_2.c, U.b_2.p, composer, 0);
             int keyHash = composer.P;
             I.n0_2 localMap = composer.m();
@@ -97,7 +97,7 @@ else {
             // Created only when nothing is stored, so the shape captured on the first call stays
             // in use afterwards.
             if (sizeCallback == empty) {
-                sizeCallback = new Function1Action(shape, 1);
+                sizeCallback = new IntStateUpdater(shape, 1);
                 composer.b0(sizeCallback);
             }
             N1.c_2 onPlaced = (N1.c_2) sizeCallback;
@@ -108,7 +108,7 @@ else {
             boolean changedClick = composer.f(onClick);
             Object clickAction = composer.G();
             if (changedClick || clickAction == empty) {
-                clickAction = new Function0Action(7, onClick);
+                clickAction = new FixedValueAction(7, onClick);
                 composer.b0(clickAction);
             }
             N1.a_2 onClickAction = (N1.a_2) clickAction;
@@ -171,7 +171,7 @@ else {
                 boolean changedItems = composer.h(itemCollection);
                 Object rowContent = composer.G();
                 if (changedItems || rowContent == empty) {
-                    rowContent = new RowItemsContent(2, itemCollection);
+                    rowContent = new HomeLambda(2, itemCollection);
                     composer.b0(rowContent);
                 }
                 N1.c_2 content = (N1.c_2) rowContent;
@@ -228,7 +228,7 @@ else {
             Object dismissAction = composer.G();
             // The dismiss action is rebuilt only when onDismiss changes.
             if (changedDismiss || dismissAction == empty) {
-                dismissAction = new CallbackAction(onDismiss, 4);
+                dismissAction = new NestedInvoker(onDismiss, 4);
                 composer.b0(dismissAction);
             }
             N1.a_2 onDismissAction = (N1.a_2) dismissAction;

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import app.config.ListMode;
+
 import java.util.List;
 
 /**
  * This restart callback serves four composables, picked by caseIndex: 0 is l.g_2.a, 1 is
- * ModeSelector, 2 is h1.t_2.h, and any other value is ConfigurationList.
+ * PeekScreenKt.ModeCards, 2 is h1.t_2.h, and any other value is ConfigurationList.
  */
 public final class ComposableAction implements N1.e_2 {
     public final int caseIndex;
@@ -32,7 +34,7 @@ public final class ComposableAction implements N1.e_2 {
                 int updatedFlags = I.d_2.X(changedFlags | 1);
                 N1.c_2 onConfigure = (N1.c_2) this.thirdArg;
                 U.o_2 modifier = (U.o_2) this.firstArg;
-                ModeSelectorKt.ModeSelector((v1.b_2) secondArg, onConfigure, modifier, composer, updatedFlags);
+                PeekScreenKt.ModeCards((ListMode) secondArg, onConfigure, modifier, composer, updatedFlags);
                 return A1.n_2.a;
             }
             case 2: {

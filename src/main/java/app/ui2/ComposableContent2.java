@@ -52,7 +52,7 @@ public final class ComposableContent2 implements N1.f_2 {
                 I.p_2 composer1 = (I.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 O1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                // The R call here is matched by p(false) before the Banner is emitted. Keep them
+                // The R call here is matched by p(false) before the CloseButton is emitted. Keep them
                 // paired in the same order.
                 composer1.R(-1181381271);
                 N1.c_2 function1 = (N1.c_2) target;
@@ -66,7 +66,7 @@ public final class ComposableContent2 implements N1.f_2 {
                 }
                 N1.a_2 function0 = (N1.a_2) remembered;
                 composer1.p(false);
-                SlotsKt.Banner(function0, h1.t_2.F(-120.0f, 0L, false, composer1, 6, 6), composer1, 0);
+                SlotsKt.CloseButton(function0, h1.t_2.F(-120.0f, 0L, false, composer1, 6, 6), composer1, 0);
                 break;
             case 2:
                 r.W_2 rowScope2 = (r.W_2) receiver;
@@ -100,7 +100,7 @@ public final class ComposableContent2 implements N1.f_2 {
                     composer3.L();
                 } else {
                     composer3.R(607009883);
-                    List list = SlotEditorKt.services;
+                    List list = SlotEditorScreen.services;
                     String str = (String) ((I.c0_2) target).getValue();
                     // Blank values fall back to the placeholder label
                     if (W1.e_2.i0(str)) {

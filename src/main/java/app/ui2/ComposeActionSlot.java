@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback. arg1 is the composer and arg2 an Integer whose value is never used. Mode 0
- * draws EmptySlot, mode 1 Banner, and any other value ActionSlot.show.
+ * draws SlotsKt.RoundIconButton, mode 1 SlotsKt.CloseButton, and any other value ActionSlot.show
+ * (the corner button).
  */
 public final class ComposeActionSlot implements Function2 {
 
@@ -42,8 +43,8 @@ public final class ComposeActionSlot implements Function2 {
                 // All three branches set the low bit of the stored flags the same way before
                 // passing them on with the composer.
                 int compositionKey = I.d_2.X(changed | 1);
-                SlotsKt.EmptySlot(
-                        this.action,
+                SlotsKt.RoundIconButton(
+                        (N1.a_2) this.action,
                         this.modifier,
                         composer,
                         compositionKey
@@ -54,8 +55,8 @@ public final class ComposeActionSlot implements Function2 {
             case 1: {
                 int changed = this.changed;
                 int compositionKey = I.d_2.X(changed | 1);
-                SlotsKt.Banner(
-                        this.action,
+                SlotsKt.CloseButton(
+                        (N1.a_2) this.action,
                         this.modifier,
                         composer,
                         compositionKey
@@ -67,7 +68,7 @@ public final class ComposeActionSlot implements Function2 {
                 int changed = this.changed;
                 int compositionKey = I.d_2.X(changed | 1);
                 ActionSlot.show(
-                        this.action,
+                        (N1.a_2) this.action,
                         this.modifier,
                         composer,
                         compositionKey

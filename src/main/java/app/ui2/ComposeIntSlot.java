@@ -43,7 +43,7 @@ public final class ComposeIntSlot implements Function2 {
                 int compositionKey = I.d_2.X(changed | 1);
 
                 SlotsKt.Header(
-                        this.action,
+                        (N1.a_2) this.action,
                         composer,
                         compositionKey
                 );
@@ -57,7 +57,7 @@ public final class ComposeIntSlot implements Function2 {
                 int compositionKey = I.d_2.X(changed | 1);
 
                 QuickPickScreens.CloseButton(
-                        this.action,
+                        (N1.a_2) this.action,
                         composer,
                         compositionKey
                 );

@@ -16,7 +16,7 @@ public final class ComposeSlotRunner implements Function2 {
         // mode stores changed unchanged.
         switch (mode) {
             case 1:
-                float f = SlotsKt.spacingSmall;
+                float f = SlotsKt.smallSpacing;
                 this.changed = changed;
                 return;
             default:
@@ -52,7 +52,7 @@ public final class ComposeSlotRunner implements Function2 {
 
                 int changed = this.changed;
                 int compositionKey = I.d_2.X(changed | 1);
-                float smallestStep = SlotsKt.spacingSmall;
+                float smallestStep = SlotsKt.smallSpacing;
                 SlotsKt.AppIconImage(
                         compositionKey,
                         composer

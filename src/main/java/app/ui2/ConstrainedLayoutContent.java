@@ -1,7 +1,8 @@
 package app.ui2;
 
-import actions.CallbackAction;
-import actions.StateAction;
+import app.app.ui3.ActionSlot;
+import app.debug.FixedValueAction;
+import app.debug.StateResetAction;
 import app.debug.StateSetter;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -26,7 +27,7 @@ import jvm.Intrinsics;
 import layout.BoxConstraintsScope;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
-import model.ListEntry;
+import model.Slot;
 import app.config.ListMode;
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -129,14 +130,14 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
             MutableState overlayState = this.overlayState;
-            boolean overlayShown = SlotsKt.readFlag(overlayState);
+            boolean overlayShown = SlotsKt.readBoolean(overlayState);
             // The setter is created once and then reused, so FlagOverlay gets the same callback
             // instance on every pass.
             composer.startReplaceGroup(792250696);
             Object overlaySetter = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.EMPTY;
             if (overlaySetter == empty) {
-                overlaySetter = new StateSetter(overlayState, 3);
+                overlaySetter = new StateSetter((runtime.MutableBoolState) overlayState, 3);
                 composer.updateRememberedValue(overlaySetter);
             }
             Function1 onOverlayChange = (Function1) overlaySetter;
@@ -145,7 +146,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier overlayModifier = boxScope.align(boxAlignment);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            SlotsKt.FlagOverlay(overlayShown, onOverlayChange, overlayModifier.then(fillMaxWidth), composer, 48);
+            SlotsKt.Prompt(overlayShown, onOverlayChange, overlayModifier.then(fillMaxWidth), (I.p_2) composer, 48);
             boolean overlayValue = (Boolean) overlayState.getValue();
             boolean unlocked = !this.locked;
             boolean compact = this.compact;
@@ -159,8 +160,8 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
             Function1 onAction = this.onAction;
             ListMode mode = this.mode;
             State overlay = overlayState;
-            SlotsKt.ModePanel(scope, mode, overlayValue, unlocked, notCompact, showCornerButton, compactWithoutPanel,
-                    onAction, panelWidthLimit, panelModifier, composer, changed & 0xe);
+            SlotsKt.SlotList(scope, mode, overlayValue, unlocked, notCompact, showCornerButton, compactWithoutPanel,
+                    onAction, panelWidthLimit, panelModifier, (I.p_2) composer, changed & 0xe);
             // This state lives outside the movable group below, so a dismissed panel stays
             // dismissed when the mode changes.
             composer.startReplaceGroup(792293368);
@@ -235,14 +236,14 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
             List entries = this.entries;
             // entries must not be empty. The first entry feeds the header, and an empty list
             // throws here.
-            ListEntry firstEntry = (ListEntry) entries.get(0);
+            Slot firstEntry = (Slot) entries.get(0);
             composer.startReplaceGroup(768905032);
             Object openDialogValue = composer.rememberedValue();
             if (openDialogValue == empty) {
-                openDialogValue = new StateAction(dialogState, 12);
+                openDialogValue = new StateResetAction(dialogState, 12);
                 composer.updateRememberedValue(openDialogValue);
             }
-            Function0 onOpenDialog = (Function0) openDialogValue;
+            N1.a_2 onOpenDialog = (N1.a_2) openDialogValue;
             composer.end(false);
             composer.startReplaceGroup(768907178);
             ListMode currentMode = this.mode;
@@ -253,11 +254,11 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 toggleValue = new MultiAction((Object) currentMode, listExpandedState, (Object) selectedIndexState, 3);
                 composer.updateRememberedValue(toggleValue);
             }
-            Function0 onToggleList = (Function0) toggleValue;
+            N1.a_2 onToggleList = (N1.a_2) toggleValue;
             composer.end(false);
             Alignment headerAlignment = Alignments.HEADER;
-            SlotsKt.Header(currentMode, firstEntry, onOpenDialog, onToggleList,
-                    PaddingKt.padding$default(boxScope.align(headerAlignment), 0.0F, 62, 12, 0.0F, 9), composer, 384);
+            SlotsKt.SlotCard(currentMode, firstEntry, onOpenDialog, onToggleList,
+                    PaddingKt.padding$default(boxScope.align(headerAlignment), 0.0F, 62, 12, 0.0F, 9), (I.p_2) composer, 384);
             int ordinal = currentMode.ordinal();
             Alignment cornerAlignment = Alignments.CORNER_BUTTON;
             Alignment listAlignment = Alignments.LIST;
@@ -304,9 +305,9 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                     int selectedIndex = selectedIndexState.getIntValue();
                     // 60% of the height, but no more than the height below the margin (which is at least the minimum).
                     Dp listHeight = new Dp(0.6F * maxHeight);
-                    float availableHeight = maxHeight - SlotsKt.LIST_MARGIN;
+                    float availableHeight = maxHeight - SlotsKt.layoutWidth;
                     Dp availableDp = new Dp(availableHeight);
-                    float minHeight = SlotsKt.MIN_LIST_HEIGHT;
+                    float minHeight = SlotsKt.layoutMinHeight;
                     Dp minDp = new Dp(minHeight);
                     if (availableDp.compareTo(minDp) < 0) {
                         availableDp = minDp;
@@ -318,26 +319,26 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                         listHeight = availableDp;
                     }
                     Modifier listModifier = SizeKt.height(boxScope.align(listAlignment),
-                            fixedListHeight ? SlotsKt.FIXED_LIST_HEIGHT : Float.NaN).then(fillMaxWidth);
+                            fixedListHeight ? SlotsKt.layoutMaxHeight : Float.NaN).then(fillMaxWidth);
                     composer.startReplaceGroup(-981257302);
                     boolean callbackChanged = composer.changed(callback);
                     Object itemValue = composer.rememberedValue();
                     // The action is recreated when the callback changes, so it never calls an
                     // outdated callback.
                     if (callbackChanged || itemValue == empty) {
-                        itemValue = new CallbackAction(8, callback);
+                        itemValue = new FixedValueAction(8, callback);
                         composer.updateRememberedValue(itemValue);
                     }
-                    Function0 onItemAction = (Function0) itemValue;
+                    N1.a_2 onItemAction = (N1.a_2) itemValue;
                     Object expandValue = ComposeHelpers.endAndStartReplaceGroup(composer, false, -981249339);
                     if (expandValue == empty) {
-                        expandValue = new StateSetter(listExpandedState, 4);
+                        expandValue = new StateSetter((runtime.MutableBoolState) listExpandedState, 4);
                         composer.updateRememberedValue(expandValue);
                     }
                     Function1 onExpandedChange = (Function1) expandValue;
                     composer.end(false);
-                    SlotsKt.ItemList(remainingEntries, 2, selected, unlocked, onItemAction, label, listExpanded,
-                            onExpandedChange, listModifier, selectedIndex, listHeight.value, composer, 12582960, 0);
+                    SlotsKt.SlotGroup(remainingEntries, 2, selected, unlocked, onItemAction, label, listExpanded,
+                            onExpandedChange, listModifier, selectedIndex, listHeight.value, (I.p_2) composer, 12582960, 0);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -356,7 +357,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                     composer.startReplaceGroup(768986139);
                     Object effectValue = composer.rememberedValue();
                     if (effectValue == empty) {
-                        effectValue = new FlagEffect(visibleState, null);
+                        effectValue = new ShowStateContinuation(visibleState, null);
                         composer.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
@@ -391,7 +392,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                                     .plus(Transitions.scaleOut(AnimationSpecs.tween(180, 0, null, 6), 0.6F)),
                             null,
                             ComposableLambdas.rememberComposableLambda(-153585209,
-                                    new ActionContent(1, content = callback), composer),
+                                    new ComposableContent2(1, content = callback), composer),
                             composer, 196608, 16);
                     composer.startReplaceGroup(-981296884);
                     // The corner button is left out when cornerButtonHidden is set, but its
@@ -401,13 +402,13 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                         boolean contentChanged = composer.changed(content);
                         Object cornerValue = composer.rememberedValue();
                         if (contentChanged || cornerValue == empty) {
-                            cornerValue = new CallbackAction(11, content);
+                            cornerValue = new FixedValueAction(11, content);
                             composer.updateRememberedValue(cornerValue);
                         }
-                        Function0 onCornerClick = (Function0) cornerValue;
+                        N1.a_2 onCornerClick = (N1.a_2) cornerValue;
                         composer.end(false);
-                        SlotsKt.CornerButton(onCornerClick,
-                                PaddingKt.padding(boxScope.align(cornerAlignment), SlotsKt.BUTTON_PADDING), composer, 0);
+                        ActionSlot.show(onCornerClick,
+                                PaddingKt.padding(boxScope.align(cornerAlignment), SlotsKt.edgePadding), (I.p_2) composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -427,9 +428,9 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 int selectedIndex = selectedIndexState.getIntValue();
                 // 60% of the height, but no more than the height below the margin (which is at least the minimum).
                 Dp listHeight = new Dp(0.6F * maxHeight);
-                float availableHeight = maxHeight - SlotsKt.LIST_MARGIN;
+                float availableHeight = maxHeight - SlotsKt.layoutWidth;
                 Dp availableDp = new Dp(availableHeight);
-                float minHeight = SlotsKt.MIN_LIST_HEIGHT;
+                float minHeight = SlotsKt.layoutMinHeight;
                 Dp minDp = new Dp(minHeight);
                 if (availableDp.compareTo(minDp) < 0) {
                     availableDp = minDp;
@@ -439,19 +440,19 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                     listHeight = availableDp;
                 }
                 Modifier listModifier = SizeKt.height(boxScope.align(listAlignment),
-                        fixedListHeight ? SlotsKt.FIXED_LIST_HEIGHT : Float.NaN).then(fillMaxWidth);
+                        fixedListHeight ? SlotsKt.layoutMaxHeight : Float.NaN).then(fillMaxWidth);
                 composer.startReplaceGroup(768937195);
                 boolean callbackChanged = composer.changed(callback);
                 Object itemValue = composer.rememberedValue();
                 if (callbackChanged || itemValue == empty) {
-                    itemValue = new CallbackAction(10, callback);
+                    itemValue = new FixedValueAction(10, callback);
                     composer.updateRememberedValue(itemValue);
                 }
-                Function0 onItemAction = (Function0) itemValue;
+                N1.a_2 onItemAction = (N1.a_2) itemValue;
                 Object expandValue = ComposeHelpers.endAndStartReplaceGroup(composer, false, 768944774);
                 MutableState expandedState;
                 if (expandValue == empty) {
-                    expandValue = new StateSetter(expandedState = listExpandedState, 5);
+                    expandValue = new StateSetter((runtime.MutableBoolState) (expandedState = listExpandedState), 5);
                     composer.updateRememberedValue(expandValue);
                 } else {
                     expandedState = listExpandedState;
@@ -462,8 +463,8 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 listExpandedState = expandedState;
                 // This branch passes 1 and the whole entries list, including the header entry. The
                 // ordinal 2 branch passes 2 and drops the first entry.
-                SlotsKt.ItemList(entries, 1, selected, unlocked, onItemAction, label, listExpanded, onExpandedChange,
-                        listModifier, selectedIndex, listHeightValue, composer, 12582960, 0);
+                SlotsKt.SlotGroup(entries, 1, selected, unlocked, onItemAction, label, listExpanded, onExpandedChange,
+                        listModifier, selectedIndex, listHeightValue, (I.p_2) composer, 12582960, 0);
                 composer.end(false);
             }
             int showPanel;
@@ -485,13 +486,13 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 boolean callbackChanged = composer.changed(callback);
                 Object cornerValue = composer.rememberedValue();
                 if (callbackChanged || cornerValue == empty) {
-                    cornerValue = new CallbackAction(9, callback);
+                    cornerValue = new FixedValueAction(9, callback);
                     composer.updateRememberedValue(cornerValue);
                 }
-                Function0 onCornerClick = (Function0) cornerValue;
+                N1.a_2 onCornerClick = (N1.a_2) cornerValue;
                 composer.end(false);
-                SlotsKt.CornerButton(onCornerClick,
-                        PaddingKt.padding(boxScope.align(cornerAlignment), SlotsKt.BUTTON_PADDING), composer, 0);
+                ActionSlot.show(onCornerClick,
+                        PaddingKt.padding(boxScope.align(cornerAlignment), SlotsKt.edgePadding), (I.p_2) composer, 0);
             }
             composer.end(false);
             // When the panel is disabled, a prompt takes its place, and its dismiss action works
@@ -501,36 +502,36 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 composer.startReplaceGroup(769138217);
                 Object promptValue = composer.rememberedValue();
                 if (promptValue == empty) {
-                    promptValue = new StateAction(listExpandedState, 9);
+                    promptValue = new StateResetAction(listExpandedState, 9);
                     composer.updateRememberedValue(promptValue);
                 }
-                Function0 onPromptDismiss = (Function0) promptValue;
+                N1.a_2 onPromptDismiss = (N1.a_2) promptValue;
                 composer.end(false);
-                SlotsKt.Prompt(onPromptDismiss, composer, 54);
+                SlotsKt.Header(onPromptDismiss, (I.p_2) composer, 54);
                 composer.end(false);
             } else if (showPanel != 0) {
                 composer.startReplaceGroup(-1926435068);
                 // The panel size scales linearly; for example, a scale of 1.5 gives 1.5 times the
                 // base size.
-                float panelSize = SlotsKt.PANEL_BASE_SIZE * panelScale;
+                float panelSize = SlotsKt.buttonSize * panelScale;
                 composer.startReplaceGroup(769151977);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new StateAction(listExpandedState, 10);
+                    closeValue = new StateResetAction(listExpandedState, 10);
                     composer.updateRememberedValue(closeValue);
                 }
-                Function0 onPanelClose = (Function0) closeValue;
+                N1.a_2 onPanelClose = (N1.a_2) closeValue;
                 Object dismissValue = ComposeHelpers.endAndStartReplaceGroup(composer, false, 769154084);
                 if (dismissValue == empty) {
                     // This action receives both the request and the dismissed flags that
                     // panelSuppressed reads.
-                    dismissValue = new PanelDismissAction(panelRequestedState, panelDismissedState, 0);
+                    dismissValue = new FlagAction(panelRequestedState, panelDismissedState, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onPanelDismiss = (Function0) dismissValue;
+                N1.a_2 onPanelDismiss = (N1.a_2) dismissValue;
                 composer.end(false);
-                SlotsKt.SizedPanel(maxWidth, maxHeight, panelSize, this.panelWidth, panelHeight, onPanelClose,
-                        onPanelDismiss, composer, 14155782);
+                SlotsKt.DragHandle(maxWidth, maxHeight, panelSize, this.panelWidth, panelHeight, onPanelClose,
+                        onPanelDismiss, (I.p_2) composer, 14155782);
                 composer.end(false);
             } else {
                 // The empty group keeps the group structure the same across all three outcomes.
@@ -554,16 +555,16 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                     confirmValue = new DialogConfirmAction(callback, dialog = dialogState, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Function0 onConfirm = (Function0) confirmValue;
+                N1.a_2 onConfirm = (N1.a_2) confirmValue;
                 Object closeDialogValue = ComposeHelpers.endAndStartReplaceGroup(composer, false, 769177353);
                 if (closeDialogValue == empty) {
-                    closeDialogValue = new StateAction(dialog, 11);
+                    closeDialogValue = new StateResetAction(dialog, 11);
                     composer.updateRememberedValue(closeDialogValue);
                 }
-                Function0 onDialogClose = (Function0) closeDialogValue;
+                N1.a_2 onDialogClose = (N1.a_2) closeDialogValue;
                 composer.end(false);
-                SlotsKt.MessageDialog(message, currentMode, dialogItems, cornerButtonHidden, onConfirm, onDialogClose,
-                        fillMaxSize, composer, 1769472);
+                SlotsKt.SlotsDialog(message, currentMode, dialogItems, cornerButtonHidden, onConfirm, onDialogClose,
+                        fillMaxSize, (I.p_2) composer, 1769472);
             }
             composer.end(false);
             // This closes the outer box node, and the next line closes the movable group keyed by

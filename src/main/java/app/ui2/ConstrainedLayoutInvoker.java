@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import model.ListEntry;
+import model.Slot;
 import app.config.ListMode;
 import runtime.Composer;
 import runtime.RuntimeKt;
@@ -12,12 +12,12 @@ import runtime.RuntimeKt;
 // Re-invokes the slot editor with the captured arguments when its scope recomposes.
 public final class ConstrainedLayoutInvoker implements Function2 {
     public final ListMode mode;
-    public final ListEntry entry;
+    public final Slot entry;
     public final Function1 onChange;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ConstrainedLayoutInvoker(ListMode mode, ListEntry entry, Function1 onChange, Function0 onDismiss, int changed) {
+    public ConstrainedLayoutInvoker(ListMode mode, Slot entry, Function1 onChange, Function0 onDismiss, int changed) {
         this.mode = mode;
         this.entry = entry;
         this.onChange = onChange;
@@ -31,7 +31,7 @@ public final class ConstrainedLayoutInvoker implements Function2 {
         // Bit 1 forces the recomposed call to run its body instead of skipping, and the remaining
         // captured flags go through updateChangedFlags first.
         int updatedChanged = RuntimeKt.updateChangedFlags(changed | 1);
-        SlotEditorKt.SlotEditor(mode, entry, onChange, onDismiss, composer, updatedChanged);
+        SlotEditorScreen.SlotEditor(mode, entry, onChange, onDismiss, (I.p_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

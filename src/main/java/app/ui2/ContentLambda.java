@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
       // that bit added.
       int flags = I.d_2.X(this.changed | 1);
       int flags1 = I.d_2.X(this.changed1);
-      SlotsKt.SlotsScreen(this.$theme, this.$items, this.$expanded, this.$animationEnabled, this.$elevation, this.$alpha, this.$enabled, this.$shadowElevation, this.$showLabels, this.$spring, this.$requestFocus, this.$style, currentComposer, flags, flags1);
+      SlotsKt.SlotsScreen(this.$theme, this.$items, this.$expanded, this.$animationEnabled, this.$elevation, this.$alpha, this.$enabled, this.$shadowElevation, this.$showLabels, (N1.c_2) this.$spring, this.$requestFocus, this.$style, currentComposer, flags, flags1);
       return Unit.INSTANCE;
    }
 }

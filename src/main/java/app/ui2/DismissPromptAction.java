@@ -2,14 +2,13 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a prompt as explained without opening settings. Variant 0 uses the peek key and any other
  * value uses the gear key.
  */
-public final class DismissPromptAction implements Function0 {
+public final class DismissPromptAction implements N1.a_2 {
    public final Context $context;
    public final I.c0_2 $state;
    public final int variant;
@@ -21,7 +20,7 @@ public final class DismissPromptAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.variant) {
          case 0: {
             Context context = this.$context;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that replays startDismissAnimation with the captured values. The super call records
- * the target's name and signature, which ends in a float that invoke always fills with 0.
+ * Function0 that replays startDismissAnimation with the captured values; its last parameter, a
+ * float, a() always fills with 0.
  */
-public final class DismissSheetAction extends O1.a_2 implements Function0 {
+public final class DismissSheetAction implements N1.a_2 {
 
     public final int mode;
 
@@ -33,7 +33,6 @@ public final class DismissSheetAction extends O1.a_2 implements Function0 {
     public final MutableState otherState;
 
     public DismissSheetAction(c2.d_2 scope, MutableState state, Animatable animatable, float amount, boolean enabled, Function0 callback, Context context, MutableState otherState, int mode) {
-        super(0, 0, O1.i_2.class, O1.b_2.d, "requestDismiss", "QuickPickSheet$requestDismiss(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;FZLkotlin/jvm/functions/Function0;Landroid/content/Context;Landroidx/compose/runtime/MutableState;F)V");
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -46,14 +45,14 @@ public final class DismissSheetAction extends O1.a_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches make the identical call, so mode has no effect on behaviour.
         switch (this.mode) {
             case 0:
-                QuickPickScreens.startDismissAnimation(this.scope, this.state, this.animatable, this.amount, this.enabled, this.callback, this.context, this.otherState, 0);
+                QuickPickScreens.startDismissAnimation(this.scope, this.state, (m.e_2) this.animatable, this.amount, this.enabled, (N1.a_2) this.callback, this.context, this.otherState, 0);
                 return Unit.INSTANCE;
             default:
-                QuickPickScreens.startDismissAnimation(this.scope, this.state, this.animatable, this.amount, this.enabled, this.callback, this.context, this.otherState, 0);
+                QuickPickScreens.startDismissAnimation(this.scope, this.state, (m.e_2) this.animatable, this.amount, this.enabled, (N1.a_2) this.callback, this.context, this.otherState, 0);
                 return Unit.INSTANCE;
         }
     }

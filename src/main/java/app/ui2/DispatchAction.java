@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.config.ListMode;
-import config.ViewOption;
+import app.config.Theme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class DispatchAction implements N1.a_2 {
                 return unit;
             case 2:
                 ((View) target).performHapticFeedback(1);
-                float minSheetHeight = PeekScreenKt.minSheetHeight;
+                float minSheetHeight = PeekScreenKt.MinSheetHeight;
                 Boolean bool = Boolean.TRUE;
                 ((I.c0_2) payload).setValue(bool);
                 return unit;
@@ -63,16 +63,16 @@ public final class DispatchAction implements N1.a_2 {
                 }
                 return unit;
             case 4:
-                OptionValue optionValue = ((OptionItem) payload).value;
+                LauncherMode optionValue = ((Hint) payload).target;
                 ((N1.c_2) target).l(optionValue);
                 return unit;
             case 5:
-                ((N1.c_2) target).l((ViewOption) payload);
+                ((N1.c_2) target).l((Theme) payload);
                 return unit;
             default:
                 // Any kind other than 0 to 5 ends up here. Target is the string written into the
                 // state.
-                List services = SlotEditorKt.services;
+                List services = SlotEditorScreen.services;
                 ((I.c0_2) payload).setValue((String) target);
                 return unit;
         }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import model.SiteSlot;
+import model.Slot;
 
 /**
  * Pairs a slot with the key that identifies it across list updates and reorders.
  */
 public final class DraggableSlot {
     public final int stableKey;
-    public final SiteSlot slot;
+    public final Slot slot;
 
-    public DraggableSlot(int stableKey, SiteSlot slot) {
+    public DraggableSlot(int stableKey, Slot slot) {
         O1.j_2.e(slot, "slot");
         this.stableKey = stableKey;
         this.slot = slot;

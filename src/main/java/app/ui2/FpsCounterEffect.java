@@ -28,7 +28,7 @@ public final class FpsCounterEffect implements N1.e_2 {
         n0.s_2 change = (n0.s_2) obj;
         a0.c_2 dragAmount = (a0.c_2) obj2;
         change.a();
-        float spacing = SlotsKt.spacingSmall;
+        float spacing = SlotsKt.smallSpacing;
         I.h0_2 lastEventTime = this.lastEventTime;
         // The previous time must be read before now is stored in it below, or elapsed would always
         // be 0.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each mode casts arg to a different receiver type (offset, Canvas draw scope or graphics layer),
  * so a mode used with the wrong receiver fails with ClassCastException.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements N1.c_2 {
 
     // Selects which offset, drawing or layer update is applied
     public final int mode;
@@ -25,7 +25,7 @@ public final class GraphicsLayerUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         switch (this.mode) {
             case 0: {
                 O0.b_2 $this$offset = (O0.b_2) arg;
@@ -62,7 +62,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 float strokeFraction = 1.0f - 0.45f * spinPhase;
                 float baseStrokeWidth = $this$Canvas.L(5);
                 float strokeWidthPx = baseStrokeWidth * strokeFraction;
-                List orbitColors = SlotsKt.softColors;
+                List orbitColors = SlotsKt.accentColors;
                 // Five particles per colour. An empty colour list draws no particles.
                 int particleCount = orbitColors.size() * 5;
                 for (int particleIndex = 0; particleIndex < particleCount; particleIndex++) {

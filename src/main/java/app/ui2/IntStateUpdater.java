@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntStateUpdater implements Function1 {
+public final class IntStateUpdater implements N1.c_2 {
 
     // Selects which measurement is stored
     public final int mode;
@@ -17,7 +17,7 @@ public final class IntStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
 
         long zero = 0L;
         Unit unit = Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class IntStateUpdater implements Function1 {
                 O0.j_2 intSize = (O0.j_2) arg;
                 int height = (int) (intSize.a & 0xffffffffL);
 
-                float f = SlotsKt.spacingSmall;
+                float f = SlotsKt.smallSpacing;
                 intState.h(height);
                 return unit;
             }

@@ -2,15 +2,15 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.config.Configuration;
+import model.Slot;
 
 public final class ItemClickAction implements N1.a_2 {
     public final Context context;
-    public final Configuration item;
+    public final Slot item;
     public final String key;
     public final boolean enabled;
 
-    public ItemClickAction(Context context, Configuration item, String str, boolean z) {
+    public ItemClickAction(Context context, Slot item, String str, boolean z) {
         this.context = context;
         this.item = item;
         this.key = str;
@@ -19,7 +19,7 @@ public final class ItemClickAction implements N1.a_2 {
 
     @Override // N1.a_2
     public final Object a() {
-        Configuration item = this.item;
+        Slot item = this.item;
         String str = this.key;
         Context context = this.context;
         // h1.t_2.v receives the item and key before showOverlayAndFinish runs; keep this order so

@@ -3,15 +3,17 @@ package app.ui2;
 import F.Q2;
 
 import android.content.Context;
+import android.content.Intent;
 
-import config.Slot;
+import model.Slot;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Removes the slot at index. A pinned slot is replaced in place by an empty one. Otherwise the
- * slot is dropped and later slots move up. Both paths report the old and the new list.
+ * Removes the slot at index. A pinned slot (one a pinned launcher shortcut opens) is replaced in
+ * place by an empty one. Otherwise the slot is dropped and later slots move up. Both paths report
+ * the old and the new list.
  */
 public final class ItemRemoveAction implements N1.a_2 {
     public final Slot source;
@@ -39,7 +41,7 @@ public final class ItemRemoveAction implements N1.a_2 {
     @Override
     public final Object a() {
         Slot slot = this.source;
-        boolean pinned = slot.isPinned();
+        boolean pinned = isPinned(this.context, slot);
         c2.d_2 scope = this.scope;
         List list = this.items;
         Context context = this.context;
@@ -50,15 +52,15 @@ public final class ItemRemoveAction implements N1.a_2 {
             Object companion = Slot.Companion;
             int i = this.index;
             // The empty replacement keeps index i, so the other positions stay unchanged.
-            updated.set(i, new Slot(i, null, null, null, 62));
-            String customName = slot.customName;
+            updated.set(i, new Slot(i, null, null, null, null, null));
+            String customName = slot.label;
             // A non-blank custom name takes the place of the label in the message.
             if (!W1.e_2.i0(customName)) {
                 str = customName;
             }
             String string = context.getString(2131361814, str);
             O1.j_2.d(string, "getString(...)");
-            PeekScreenKt.launchSlotUpdate(this.onChange, scope, this.anchor, this.message, list, updated, string);
+            PeekScreenKt.updateSlotsWithUndo(this.onChange, scope, this.anchor, this.message, list, updated, string);
         } else {
             // The slot is dropped and the remaining ones are renumbered
             ArrayList remaining = new ArrayList();
@@ -94,8 +96,27 @@ public final class ItemRemoveAction implements N1.a_2 {
             }
             String string2 = context.getString(2131361838, str);
             O1.j_2.d(string2, "getString(...)");
-            PeekScreenKt.launchSlotUpdate(this.onChange, scope, this.anchor, this.message, list, renumbered, string2);
+            PeekScreenKt.updateSlotsWithUndo(this.onChange, scope, this.anchor, this.message, list, renumbered, string2);
         }
         return A1.n_2.a;
+    }
+
+    /**
+     * Whether a pinned launcher shortcut opens slot: its extra_pin_target (else its own id) is the
+     * slot's id. Shortcuts that cannot be read count as none.
+     */
+    private static boolean isPinned(Context context, Slot slot) {
+        List one = java.util.Collections.singletonList(slot);
+        try {
+            for (W0.d_2 shortcut : W0.f_2.G(context)) {
+                Intent[] intents = shortcut.c;
+                if (pin.PinTargets.resolve(shortcut.b, intents[intents.length - 1].getStringExtra("extra_pin_target"), one) != null) {
+                    return true;
+                }
+            }
+        } catch (RuntimeException e) {
+            return false;
+        }
+        return false;
     }
 }
