@@ -10,10 +10,9 @@ import android.content.Context;
 import android.view.View;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.ui.ZIndexElement;
-import app.config.ConfigItem;
 import app.config.ListMode;
-import app.heap.DragHandler;
 import java.util.List;
+import model.Slot;
 
 /**
  * Builds one draggable row per position in items. super(4) matches the four arguments taken by i.
@@ -33,7 +32,7 @@ public final class DraggableListItem extends O1.k_2 implements N1.g_2 {
 
     public final View itemView;
 
-    public final DragHandler dragHandler;
+    public final c2.d_2 dragHandler;
 
     public final String tag;
 
@@ -55,7 +54,7 @@ public final class DraggableListItem extends O1.k_2 implements N1.g_2 {
 
     public final I.c0_2 selectedState;
 
-    public DraggableListItem(List list, SlotState slotState, ListMode listMode, String str, N1.c_2 function1, List list2, View view, DragHandler handler, String str2, Context context, Q2 dragController, String str3, N1.c_2 function12, String str4, String str5, N1.c_2 function13, String str6, I.c0_2 mutableBoolState) {
+    public DraggableListItem(List list, SlotState slotState, ListMode listMode, String str, N1.c_2 function1, List list2, View view, c2.d_2 handler, String str2, Context context, Q2 dragController, String str3, N1.c_2 function12, String str4, String str5, N1.c_2 function13, String str6, I.c0_2 mutableBoolState) {
         super(4);
         this.items = list;
         this.dragState = slotState;
@@ -101,11 +100,11 @@ public final class DraggableListItem extends O1.k_2 implements N1.g_2 {
             // items must hold DraggableSlot values, and the position must be inside the list.
             DraggableSlot value = (DraggableSlot) this.items.get(intValue);
             composer.R(-601087284);
-            ConfigItem item = value.item;
+            Slot item = value.slot;
             SlotState state = this.dragState;
-            // The test is an equality with state.current, so at most one row counts as dragged at
-            // a time.
-            boolean isDragged = ((Number) state.current.getValue()).intValue() == intValue;
+            // The test is an equality with state.activeSlot, so at most one row counts as dragged
+            // at a time.
+            boolean isDragged = ((Number) state.activeSlot.getValue()).intValue() == intValue;
             // The lift target is 1 while this row is dragged and 0 otherwise, so the value keeps
             // easing down after release.
             I.U0_2 liftScale = m.i_2.b(isDragged ? 1.0F : 0.0F, m.f_2.l(180, 0, null, 6), "lift", composer, 3120);
@@ -129,7 +128,7 @@ public final class DraggableListItem extends O1.k_2 implements N1.g_2 {
             // 0x30 = 48 > 32).
             boolean changed = ((num & 0x70 ^ 0x30) > 32 && composer.d(intValue) || (num & 0x30) == 32) | changedElements
                     | composer.f(item) | composer.h(this.itemView) | composer.f(onClick);
-            DragHandler dragHandler = this.dragHandler;
+            c2.d_2 dragHandler = this.dragHandler;
             boolean changed2 = changed | composer.h(dragHandler) | composer.f(this.tag) | composer.h(this.context)
                     | composer.f(label);
             Object rememberedValue = composer.G();
@@ -147,14 +146,14 @@ public final class DraggableListItem extends O1.k_2 implements N1.g_2 {
             }
             N1.a_2 itemAction = (N1.a_2) rememberedValue;
             composer.p(false);
-            // StateCallback receives itemActionState rather than the action itself. It is
+            // SettledCallback receives itemActionState rather than the action itself. It is
             // recreated only when composer.f reports that holder changed.
             I.c0_2 itemActionState = I.d_2.P(itemAction, composer);
             composer.R(-573518825);
             boolean changedAction = composer.f(itemActionState);
             Object rememberedValue2 = composer.G();
             if (changedAction || rememberedValue2 == empty) {
-                rememberedValue2 = new StateCallback(1, itemActionState);
+                rememberedValue2 = new SettledCallback(1, itemActionState);
                 composer.b0(rememberedValue2);
             }
             N1.c_2 dragConfirmation = (N1.c_2) rememberedValue2;
@@ -204,7 +203,7 @@ public final class DraggableListItem extends O1.k_2 implements N1.g_2 {
             String title = this.title;
             // The background and the row content both read dragController2, so they follow the
             // same drag value.
-            Q.a_2 background = Q.f_2.b(-1604492164, new ItemTitle(dragController2, 1, title), composer);
+            Q.a_2 background = Q.f_2.b(-1604492164, new ComposeContentLambda(dragController2, 1, title), composer);
             Q2 lazyParams = this.lazyParams;
             I.c0_2 selectedState = this.selectedState;
             SlotState dragState = this.dragState;
