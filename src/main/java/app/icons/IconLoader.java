@@ -1,0 +1,17 @@
+package app.icons;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.apps.AppListLoader;
+
+/** The apps whose icons the slots screen's app row shows: the launcher apps. */
+public final class IconLoader {
+    private IconLoader() {
+    }
+
+    public static List load(Context context) {
+        return AppListLoader.loadApps(context);
+    }
+}
