@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 /**
- * Starts the launcher activity of package app.a, then always runs onLaunched.
+ * Starts the launcher activity of package app.packageName, then always runs onLaunched.
  */
 public final class LaunchAppAction implements N1.a_2 {
     public final Context context;
-    public final w1.a_2 app;
+    public final InstalledApp app;
     public final N1.a_2 onLaunched;
 
-    public LaunchAppAction(Context context, w1.a_2 app, N1.a_2 onLaunched) {
+    public LaunchAppAction(Context context, InstalledApp app, N1.a_2 onLaunched) {
         this.context = context;
         this.app = app;
         this.onLaunched = onLaunched;
@@ -22,7 +22,7 @@ public final class LaunchAppAction implements N1.a_2 {
     public final Object a() {
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
-        String str = this.app.a;
+        String str = this.app.packageName;
         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(str);
         // getLaunchIntentForPackage returns null for a package with no launch activity. Nothing is
         // started then, but onLaunched still runs.

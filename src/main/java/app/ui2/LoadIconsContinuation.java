@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.icons.IconLoader;
+import app.apps.AppListLoader;
 
 import E1.Continuation;
 import N1.Function2;
@@ -10,7 +10,7 @@ import X1.CoroutineScope;
 import A1.Unit;
 
 /**
- * Coroutine body that calls IconLoader.load with the captured context and yields whatever it
+ * Coroutine body that calls AppListLoader.loadApps with the captured context and yields whatever it
  * returns.
  */
 public final class LoadIconsContinuation extends G1.j_2 implements Function2 {
@@ -29,7 +29,7 @@ public final class LoadIconsContinuation extends G1.j_2 implements Function2 {
     @Override
     public final Object f(Object object) {
         l0.c_2.Y(object);
-        return IconLoader.load(this.ctx);
+        return AppListLoader.loadApps(this.ctx);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadItems(context: Context, targetState: MutableState<List<*>>) {
     // Loading runs in another context; the state is written only after it returns.
     val items = withContext(X1.C.b) {
-        loadPickData(context)
+        app.apps.AppListLoader.loadApps(context)
     }
     targetState.value = items
 }

@@ -10,11 +10,11 @@ suspend fun loadMessagesTask(
     context: Context,
     flag: MutableState<List<Any?>>
 ) {
-    // Export off yields an empty list without IO; otherwise loadIcons runs on Dispatchers.IO.
+    // Export off yields an empty list without IO; otherwise the loader runs on Dispatchers.IO.
     val currentMode = if (!canExportToOthers)
         emptyList()
     else withContext(Dispatchers.IO) {
-        loadIcons(context)
+        app.apps.AppListLoader.loadApps(context)
     }
     flag.value = currentMode
 }

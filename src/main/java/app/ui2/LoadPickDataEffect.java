@@ -10,7 +10,7 @@ import app.apps.AppListLoader;
 /**
  * Coroutine body whose result is the value returned by AppListLoader.loadApps, not Unit.
  */
-public final class LoadPickDataEffect extends G1.j_2 implements Function2 {
+public final class LoadPickDataEffect extends G1.j_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -7,7 +7,7 @@ import android.os.Process
 import android.provider.Settings
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.permissions.OverlayPermissions
+import app.util.OverlayPermissions
 
 // Modes 0 and 1 need the overlay permission, any other mode needs usage-stats access
 class OverlayPermissionCallback(

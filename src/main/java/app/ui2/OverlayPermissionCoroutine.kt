@@ -18,7 +18,7 @@ internal suspend fun overlayPermission(
 ) {
     // animateTo suspends until the animation ends, so nothing below runs before then, or at all if
     // it is cancelled.
-    flow.animateTo(pagesDistance, DefaultSpecs.spring, y0)
+    flow.animateTo(pagesDistance, QuickPickScreens.spring, y0)
     
     // Without y1 only the callback runs and no service starts.
     if (!y1) {

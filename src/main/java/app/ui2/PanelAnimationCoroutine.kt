@@ -18,14 +18,14 @@ internal suspend fun n0.C.panelAnimationCoroutine(
     releaseVelocity: I.h0_2
 ) {
     // Start, drag and cancel share dragState, so all phases read and write the same state.
-    val onDragStart = app.debug.PanelDragStartLambda(dragState, 5, dockSide)
-    val onDrag = PanelDragLambda(
+    val onDragStart = app.debug.ActionHandler(dragState, 5, dockSide)
+    val onDragEnd = PanelDragLambda(
         animatable, callback, density, dragState, screenWidth, screenHeight, minX, minY, maxX,
         bubbleSize, velocityState, edgeMargin, dockSide, maxY
     )
-    val onDragCancel = app.debug.PanelDragCancelLambda(dragState, 8)
-    // onDragEnd gets releaseVelocity and velocityState to act on the release speed.
-    val onDragEnd = PanelDragEndLambda(density, releaseVelocity, velocityState, animatable, bubbleSize, screenWidth, edgeMargin)
+    val onDragCancel = app.debug.StateResetAction(dragState, 8)
+    // onDrag gets releaseVelocity and velocityState to record the drag speed.
+    val onDrag = FpsCounterEffect(density, releaseVelocity, velocityState, animatable, bubbleSize, screenWidth, edgeMargin)
     l.g_2.m(
         this,
         p.D(p.C.e, O1.t_2(), null, p.B_2(0, onDragStart), onDragEnd, onDragCancel, B.g0_2(onDrag, 1), null)

@@ -12,12 +12,15 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.PeekMode;
+import app.config.ListMode;
+import app.debug.AnimatedTransitionLambda;
+import app.debug.ListUpdateLambda;
+import app.debug.StateResetAction;
 import app.ui.AddButtonContent;
-import app.ui.HideStateAction;
-import app.ui.LifecycleRefreshEffect;
-import app.ui.ResultCallback;
-import app.util.ActivityComponents;
+
+import dialogs.PickerDialog;
+
+import launch.LaunchComponents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +29,9 @@ public abstract class PeekScreenKt {
    public static final float MinSheetHeight = 340.0F;
    public static final float MaxSheetHeight = 420.0F;
 
-   public static final void PeekScreen(PeekMode mode, List slots, boolean hintVisible, boolean sheetAtDrag,
+   public static final void PeekScreen(ListMode mode, List slots, boolean hintVisible, boolean sheetAtDrag,
          boolean collapsedExpanded, float sheetHeight, float expanded, float tileScale, boolean compressMode,
-         boolean pickerRequested, boolean demoVisible, N1.a_2 onPickerOpened, PeekHint hint, N1.c_2 onHintShown,
+         boolean pickerRequested, boolean demoVisible, N1.a_2 onPickerOpened, UiHint hint, N1.c_2 onHintShown,
          N1.c_2 onEditSlot, N1.c_2 onAddSlot, N1.c_2 onOpenSettings, N1.c_2 onOpenSettingsFromDemo,
          N1.c_2 onModeChanged, N1.c_2 onSlotsChanged, String tileSlot, N1.c_2 onTileSlotChanged, I.p_2 composer,
          int changed, int changed1, int changed2) {
@@ -164,10 +167,10 @@ public abstract class PeekScreenKt {
          int pickerChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
          Object pickerEffectValue = composer.G();
          if (pickerChanged != 0 || pickerEffectValue == empty) {
-            pickerEffectValue = new PickerRequestEffect(pickerRequested, onPickerOpened, pickerVisible, null);
+            pickerEffectValue = new ShowSheetEffect(pickerRequested, onPickerOpened, (androidx.compose.runtime.MutableState) pickerVisible, null);
             composer.b0(pickerEffectValue);
          }
-         N1.e_2 pickerEffect = (N1.e_2) pickerEffectValue;
+         kotlin.jvm.functions.Function2 pickerEffect = (kotlin.jvm.functions.Function2) pickerEffectValue;
          composer.p(false);
          // Only pickerRequested is passed as the key. A new onPickerOpened alone gives a new
          // effect object but the same key value.
@@ -178,10 +181,10 @@ public abstract class PeekScreenKt {
          // through the sync effect below, so editing slots here never re-creates it.
          Object listStateValue = composer.G();
          if (listStateValue == empty) {
-            listStateValue = new SlotListState(slots);
+            listStateValue = new SlotState(slots);
             composer.b0(listStateValue);
          }
-         SlotListState listState = (SlotListState) listStateValue;
+         SlotState listState = (SlotState) listStateValue;
          composer.p(false);
          // The sync effect is keyed on this value of slots, so each new slot list is pushed into
          // the existing listState.
@@ -190,7 +193,7 @@ public abstract class PeekScreenKt {
          boolean syncChanged = composer.h(listState) | composer.h(slots);
          Object syncValue = composer.G();
          if (syncChanged || syncValue == empty) {
-            syncValue = new SlotListSyncEffect(listState, slots, null);
+            syncValue = new SlotSyncLambda(listState, slots, null);
             composer.b0(syncValue);
          }
          N1.e_2 syncEffect = (N1.e_2) syncValue;
@@ -236,7 +239,7 @@ public abstract class PeekScreenKt {
          boolean refreshChanged = composer.h(context) | composer.h(slots) | composer.h(lifecycleOwner);
          Object refreshValue = composer.G();
          if (refreshChanged || refreshValue == empty) {
-            refreshValue = new LifecycleRefreshEffect(lifecycleOwner, context, slots, slotInfo, 1);
+            refreshValue = new ListUpdateLambda(lifecycleOwner, context, slots, slotInfo, 1);
             composer.b0(refreshValue);
          }
          N1.c_2 refreshEffect = (N1.c_2) refreshValue;
@@ -251,7 +254,8 @@ public abstract class PeekScreenKt {
          int hintChanged = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
          Object hintValue = composer.G();
          if (hintChanged != 0 || hintValue == empty) {
-            hintValue = new HintSnackbarEffect(hint, snackbarHostState, onHintShown, null);
+            hintValue = (N1.e_2) (effectScope, cont) -> ClearEntryCoroutineKt.clearEntry(hint, snackbarHostState,
+                  (kotlin.jvm.functions.Function1) onHintShown, (kotlin.coroutines.Continuation) cont);
             composer.b0(hintValue);
          }
          N1.e_2 hintEffect = (N1.e_2) hintValue;
@@ -259,14 +263,14 @@ public abstract class PeekScreenKt {
          I.d_2.f(composer, hintEffect, hintKey);
          F.L1.a(null,
                Q.f_2.b(-332485338,
-                     new TopBarContent(view, mode, hintVisible, sheetAtDrag, collapsedExpanded, sheetHeight, expanded,
+                     new SheetBodyContent(view, mode, hintVisible, sheetAtDrag, collapsedExpanded, sheetHeight, expanded,
                            tileScale, compressMode, onOpenSettingsFromDemo, slots, onModeChanged, onOpenSettings,
                            pickerVisible, addDialogVisible, demoVisible), composer), null,
-               Q.f_2.b(-1950468124, new SnackbarHostContent(snackbarHostState, 0), composer),
+               Q.f_2.b(-1950468124, new IconContent(snackbarHostState, 0), composer),
                Q.f_2.b(-611975869, new AddButtonContent(addMenuVisible, 2, onAddSlot), composer), 0,
                0L, 0L, null,
                Q.f_2.b(1898326907,
-                     new ScreenContent(listState, mode, onSlotsChanged, slots, view, scope, message, context,
+                     new SettingsContent(listState, mode, onSlotsChanged, slots, view, scope, message, context,
                            onEditSlot, tileSlot, onTileSlotChanged, snackbarHostState, slotInfo, pickerVisible),
                      composer), composer,
                805334064, 485);
@@ -278,7 +282,7 @@ public abstract class PeekScreenKt {
             if (dismissValue == empty) {
                // The dismiss action only touches addDialogVisible, so it is created once and never
                // rebuilt.
-               dismissValue = new HideStateAction(addDialogVisible, 3);
+               dismissValue = new StateResetAction(addDialogVisible, 3);
                composer.b0(dismissValue);
             }
             N1.a_2 onDismiss = (N1.a_2) dismissValue;
@@ -289,19 +293,19 @@ public abstract class PeekScreenKt {
             boolean addChanged = composer.h(slots) | (dirty1 & 0x70000000) == 536870912;
             Object addValue = composer.G();
             if (addChanged || addValue == empty) {
-               addValue = new AddSlotsCallback(slots, onSlotsChanged, addDialogVisible, 0);
+               addValue = new PickListHandler(slots, onSlotsChanged, addDialogVisible, 0);
                composer.b0(addValue);
             }
             N1.c_2 onConfirm = (N1.c_2) addValue;
             composer.p(false);
-            l.A_2.a(true, 20, onDismiss, onConfirm, composer, 438, 0);
+            PickerDialog.show(true, 20, onDismiss, onConfirm, composer, 438, 0);
          }
       }
       I.s0_2 recomposeScope = composer.r();
       if (recomposeScope != null) {
          // Every argument is stored together with the original changed words, so this function can
          // be run again with identical inputs.
-         recomposeScope.d = new PeekScreenRestart(mode, slots, hintVisible, sheetAtDrag, collapsedExpanded, sheetHeight,
+         recomposeScope.d = new QuickPickSheetContent(mode, slots, hintVisible, sheetAtDrag, collapsedExpanded, sheetHeight,
                expanded, tileScale, compressMode, pickerRequested, demoVisible, onPickerOpened, hint, onHintShown,
                onEditSlot, onAddSlot, onOpenSettings, onOpenSettingsFromDemo, onModeChanged, onSlotsChanged,
                tileSlot, onTileSlotChanged, changed, changed1, changed2);
@@ -328,7 +332,7 @@ public abstract class PeekScreenKt {
             Object result;
             try {
                Drawable activityIcon = context.getPackageManager()
-                     .getActivityIcon(ActivityComponents.mainActivity(context));
+                     .getActivityIcon(LaunchComponents.resolve(context));
                O1.j_2.d(activityIcon, "getActivityIcon(...)");
                result = a.a_2.V(activityIcon, sizePx, sizePx);
             } catch (Throwable error) {
@@ -352,11 +356,11 @@ public abstract class PeekScreenKt {
       }
       I.s0_2 recomposeScope = composer.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new AppIconRestart(changed, 0);
+         recomposeScope.d = new ComposeSlotRunner(changed, 0);
       }
    }
 
-   public static final void ModeCards(PeekMode mode, N1.c_2 onModeChanged, U.o_2 modifier, I.p_2 composer,
+   public static final void ModeCards(ListMode mode, N1.c_2 onModeChanged, U.o_2 modifier, I.p_2 composer,
          int changed) {
       composer.T(499367840);
       int dirty;
@@ -396,7 +400,7 @@ public abstract class PeekScreenKt {
          }
          I.d_2.T(composer, t0.j_2.d, materialized);
          composer.R(-1236607371);
-         H1.a_2 modes = PeekMode.entries;
+         H1.a_2 modes = new H1.a_2(ListMode.values());
          modes.getClass();
          B1.b_2 iterator = new B1.b_2(modes);
          int index = 0;
@@ -409,7 +413,7 @@ public abstract class PeekScreenKt {
                B1.m_2.f0();
                throw null;
             }
-            PeekMode cardMode = (PeekMode) item;
+            ListMode cardMode = (ListMode) item;
             boolean selected;
             // A card is selected by identity with the current enum constant, so exactly one card
             // is selected for any non-null mode.
@@ -442,7 +446,7 @@ public abstract class PeekScreenKt {
             long animatedContent = ((b0.u_2) l.T_2.a(contentColor, m.f_2.l(220, 0, null, 6), "modeCardText",
                   composer, 432, 8).getValue()).a;
             // The card's index is passed here, so each card's modifier depends on its position in
-            // PeekMode.entries.
+            // ListMode.values().
             U.o_2 cardModifier = h1.t_2.C(androidx.compose.foundation.layout.c_2.a, index, 120, false, composer, 390,
                   4);
             composer.R(71217795);
@@ -469,7 +473,7 @@ public abstract class PeekScreenKt {
       }
    }
 
-   public static final void ModeSheet(PeekMode mode, boolean hintVisible, boolean sheetAtDrag,
+   public static final void ModeSheet(ListMode mode, boolean hintVisible, boolean sheetAtDrag,
          boolean collapsedExpanded, float sheetHeight, float expanded, float tileScale, boolean compressMode,
          N1.c_2 onDismiss, List slots, N1.c_2 onExpand, N1.a_2 onCollapse, I.p_2 composer, int changed,
          int changed1) {
@@ -566,7 +570,7 @@ public abstract class PeekScreenKt {
          composer.R(-675231958);
          Object resultValue = composer.G();
          if (resultValue == empty) {
-            resultValue = new ResultCallback(4);
+            resultValue = new AnimatedTransitionLambda(4);
             composer.b0(resultValue);
          }
          N1.c_2 onResult = (N1.c_2) resultValue;
@@ -576,7 +580,7 @@ public abstract class PeekScreenKt {
          composer.R(-675194173);
          // The two prompts are independent. Each one reads its own state and builds its own grant
          // and dismiss actions, and both may be composed in the same pass.
-         if ((PeekMode) pendingMode.getValue() != null) {
+         if ((ListMode) pendingMode.getValue() != null) {
             composer.R(-675191561);
             boolean grantChanged = composer.h(context) | composer.h(launcher);
             Object grantValue = composer.G();
@@ -633,10 +637,10 @@ public abstract class PeekScreenKt {
          // visible starts false and the reveal effect is keyed on a constant. So it runs once per
          // entry into composition, and the animation goes from 0 toward 1.
          if (revealValue == empty) {
-            revealValue = new RevealEffect(visible, null);
+            revealValue = new ShowStateContinuation(visible, null);
             composer.b0(revealValue);
          }
-         N1.e_2 revealEffect = (N1.e_2) revealValue;
+         kotlin.jvm.functions.Function2 revealEffect = (kotlin.jvm.functions.Function2) revealValue;
          composer.p(false);
          I.d_2.f(composer, revealEffect, unit);
          // The target is 1 while visible and 0 otherwise. Showing and hiding use different
@@ -670,14 +674,14 @@ public abstract class PeekScreenKt {
          composer.p(false);
          Q1.a_2.b(onRevealed, new R0.u_2(3),
                Q.f_2.b(-1167767938,
-                     new ModeSheetContent(animProgress, landscape, mode, context, hintVisible, onExpand, maxHeight.d,
+                     new ScaffoldContent2(animProgress, landscape, mode, context, hintVisible, onExpand, maxHeight.d,
                            onRevealed, slots, sheetAtDrag, collapsedExpanded, sheetHeight, expanded, tileScale,
                            compressMode, onCollapse, onDismiss, pendingMode, showDirectPrompt), composer),
                composer, 432);
       }
       I.s0_2 recomposeScope = composer.r();
       if (recomposeScope != null) {
-         recomposeScope.d = new ModeSheetRestart(mode, hintVisible, sheetAtDrag, collapsedExpanded, sheetHeight,
+         recomposeScope.d = new ScaffoldContent(mode, hintVisible, sheetAtDrag, collapsedExpanded, sheetHeight,
                expanded, tileScale, compressMode, onDismiss, slots, onExpand, onCollapse, changed, changed1);
       }
    }
@@ -689,15 +693,16 @@ public abstract class PeekScreenKt {
       List previousSlots = B1.l_2.C0(slots);
       onSlotsChanged.l(newSlots);
       X1.w_2.p(scope, null, 0,
-            new UndoSnackbarEffect(snackbarHostState, message, undoLabel, onSlotsChanged, previousSlots, null), 3);
+            (N1.e_2) (effectScope, cont) -> SnackbarActionTaskKt.snackbarActionTask(snackbarHostState, message, undoLabel,
+                  (kotlin.jvm.functions.Function1) onSlotsChanged, previousSlots, (kotlin.coroutines.Continuation) cont), 3);
    }
 
-   public static final void selectMode(Context context, PeekMode current, boolean peekEnabled,
-         N1.c_2 onModeChanged, I.c0_2 pendingMode, I.c0_2 showDirectPrompt, PeekMode selected) {
+   public static final void selectMode(Context context, ListMode current, boolean peekEnabled,
+         N1.c_2 onModeChanged, I.c0_2 pendingMode, I.c0_2 showDirectPrompt, ListMode selected) {
       // The overlay permission is read once, and both checks below use this value.
       boolean canDrawOverlays = Settings.canDrawOverlays(context);
       // Explain the overlay permission once before switching to a mode that needs it.
-      if (selected != current && (selected == PeekMode.LIST || selected == PeekMode.MIX) && peekEnabled
+      if (selected != current && (selected == ListMode.LIST || selected == ListMode.MIX) && peekEnabled
             && !canDrawOverlays) {
          O1.j_2.e(context, "context");
          // Both flags live in the "no_app_prompts" preferences and default to false, so a missing
@@ -708,7 +713,7 @@ public abstract class PeekScreenKt {
       }
       // Unlike LIST and MIX, the DIRECT prompt does not depend on peekEnabled, and it has its own
       // stored flag.
-      if (selected != current && selected == PeekMode.DIRECT && !canDrawOverlays) {
+      if (selected != current && selected == ListMode.DIRECT && !canDrawOverlays) {
          O1.j_2.e(context, "context");
          if (!context.getSharedPreferences("no_app_prompts", 0).getBoolean("gear_overlay_explained", false)) {
             showDirectPrompt.setValue(Boolean.TRUE);

@@ -18,15 +18,15 @@ suspend fun progressAnimator(
     if (restartVersion <= 0) return
     val currentAlpha = if (expanded) targetAlpha else 0.0f
     if (flag.value || flag2.value) return
-    // Pushes the value up by density.L(26) in 130 ms, then settles to targetAlpha when expanded,
+    // Pushes the value up by density.L(26f) in 130 ms, then settles to targetAlpha when expanded,
     // else 0.
-    val pushDistance = density.L(26)
+    val pushDistance = density.L(26f)
     animatable.animateTo(
         targetValue = animatable.value + pushDistance,
         animationSpec = tween(durationMillis = 130)
     )
     animatable.animateTo(
         targetValue = currentAlpha,
-        animationSpec = pulseSpec
+        animationSpec = SlotsKt.pulseSpec
     )
 }
