@@ -46,6 +46,21 @@ public class i_2 implements standin.RememberObserver {
     }
 
     /**
+     * launch(input) of the document contracts: a file name asks for a new document
+     * (CreateDocument), MIME types for an existing one (OpenDocument).
+     */
+    public void Z(Object input) {
+        Intent intent;
+        if (input instanceof String) {
+            intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+        } else {
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+        Z(intent.addCategory(Intent.CATEGORY_OPENABLE));
+    }
+
+    /**
      * Hands an activity result on to the launcher that asked for it; false when no launcher in a
      * composition has that request code.
      */
