@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.config.ConfigItem;
+import model.Slot;
 
 import java.util.List;
 
@@ -44,10 +44,10 @@ public final class LazyItemCell extends O1.k_2 implements N1.g_2 {
             composer.L();
         } else {
             // items.get(i) throws for a position outside the list. The cast fails if the element
-            // is not a ConfigItem.
-            ConfigItem launchConfigItem = (ConfigItem) items.get(i);
+            // is not a Slot.
+            Slot launchConfigItem = (Slot) items.get(i);
             composer.R(-107922879);
-            float f = SlotsKt.spacingSmall;
+            float f = SlotsKt.smallSpacing;
             // Only the position bits pass through, with 6 forced on. For example, i13 = 0x92 gives
             // 0x10 | 6 = 0x16.
             U.o_2 slotModifier = h1.t_2.E(i, i13 & 0x70 | 6, composer, (Boolean) selectedState.getValue());

@@ -8,13 +8,13 @@ import android.view.View;
 import java.util.List;
 
 /**
- * LazyColumn content: one item per element of appSource.getItems(), each drawn by
- * LazyListItemContent with all captured fields.
+ * LazyColumn content: one item per element of appSource.slotList(), each drawn by
+ * DraggableListItem with all captured fields.
  */
 public final class LazyListBuilder implements N1.c_2 {
     public final Q2 adapterState;
     public final String emptyText;
-    public final InternalSource appSource;
+    public final SlotState appSource;
     public final List apps;
     public final Context context;
     public final String footer;
@@ -27,10 +27,10 @@ public final class LazyListBuilder implements N1.c_2 {
     public final N1.c_2 onRefresh;
     public final N1.c_2 onOpen;
     public final app.config.ListMode theme;
-    public final app.heap.HeapState viewModel;
+    public final c2.d_2 viewModel;
     public final N1.c_2 onSearch;
 
-    public LazyListBuilder(InternalSource appSource, app.config.ListMode theme, String query, N1.c_2 onSearch, List apps, View view, app.heap.HeapState viewModel, String sortKey, Context context, Q2 adapterState, String title, N1.c_2 onOpen, String subtitle, String footer, N1.c_2 onRefresh, String emptyText, I.c0_2 loadingState) {
+    public LazyListBuilder(SlotState appSource, app.config.ListMode theme, String query, N1.c_2 onSearch, List apps, View view, c2.d_2 viewModel, String sortKey, Context context, Q2 adapterState, String title, N1.c_2 onOpen, String subtitle, String footer, N1.c_2 onRefresh, String emptyText, I.c0_2 loadingState) {
         this.appSource = appSource;
         this.theme = theme;
         this.query = query;
@@ -54,17 +54,16 @@ public final class LazyListBuilder implements N1.c_2 {
     public final Object l(Object obj) {
         s.f_2 lazyScopes = (s.f_2) obj;
         O1.j_2.e(lazyScopes, "$this$LazyColumn");
-        InternalSource internalSource = this.appSource;
+        SlotState internalSource = this.appSource;
         // The list is read once. The count, key lookup and index accessor all share this instance,
         // so they agree within one pass.
-        List listA = internalSource.getItems();
-        // Kind 0 takes ListEntry.key as the item key, so every element must be a ListEntry or the
-        // cast fails.
+        List listA = internalSource.slotList();
+        // Kind 0 takes the row's stable key as the item key.
         ValueSelectorLambda keySelector = new ValueSelectorLambda(0);
         int size = listA.size();
         p.i1_2 listItem = new p.i1_2(keySelector, 17, listA);
         ListIndexAccessor function12 = new ListIndexAccessor(2, listA);
-        LazyListItemContent content = new LazyListItemContent(listA, internalSource, this.theme, this.query, this.onSearch, this.apps, this.view, this.viewModel, this.sortKey, this.context, this.adapterState, this.title, this.onOpen, this.subtitle, this.footer, this.onRefresh, this.emptyText, this.loadingState);
+        DraggableListItem content = new DraggableListItem(listA, internalSource, this.theme, this.query, this.onSearch, this.apps, this.view, this.viewModel, this.sortKey, this.context, this.adapterState, this.title, this.onOpen, this.subtitle, this.footer, this.onRefresh, this.emptyText, this.loadingState);
         lazyScopes.a(size, listItem, function12, new Q.a_2(-1091073711, content, true));
         return A1.n_2.a;
     }

@@ -7,9 +7,9 @@ public final class LazyListItemContent extends O1.k_2 implements N1.g_2 {
     public final N1.c_2 onSelect;
 
     public LazyListItemContent(List items, N1.c_2 onSelect) {
+        super(4);
         this.items = items;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LazyListItemContent extends O1.k_2 implements N1.g_2 {
             N1.a_2 onClick = (N1.a_2) cached;
             composer.p(false);
             U.o_2 clickable = androidx.compose.foundation.a_2.d(base, false, null, onClick, 7);
-            F.c1_2.a(Q.f_2.b(2119318171, new ActivityChoiceContent(choice, 0), composer), clickable, null, Q.f_2.b(1187613944, new ActivityChoiceContent(choice, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            F.c1_2.a(Q.f_2.b(2119318171, new TextLambda(choice, 0), composer), clickable, null, Q.f_2.b(1187613944, new TextLambda(choice, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             composer.p(false);
         }
         return A1.n_2.a;

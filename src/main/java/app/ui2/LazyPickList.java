@@ -4,19 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
-
-import app.lazy.IndexedItemLambda;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers one lazy item per entry. The key lambda, index accessor and content share the items
  * list, so count and contents must come from the same list.
  */
-public final class LazyPickList implements Function1 {
+public final class LazyPickList implements N1.c_2 {
 
     public final List items;
 
@@ -26,9 +21,9 @@ public final class LazyPickList implements Function1 {
 
     public final boolean enabled;
 
-    public final MutableState state;
+    public final I.c0_2 state;
 
-    public LazyPickList(List items, Context context, String text, boolean enabled, MutableState state) {
+    public LazyPickList(List items, Context context, String text, boolean enabled, I.c0_2 state) {
         this.items = items;
         this.context = context;
         this.text = text;
@@ -37,7 +32,7 @@ public final class LazyPickList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
 
         s.f_2 lazyItems = (s.f_2) arg;
         Intrinsics.checkNotNullParameter(lazyItems, "$this$LazyColumn");
@@ -45,12 +40,12 @@ public final class LazyPickList implements Function1 {
         ValueSelectorLambda predicate = new ValueSelectorLambda(2);
         List items = this.items;
         int size = items.size();
-        IndexedItemLambda inner = new IndexedItemLambda(predicate, 20, items);
+        p.i1_2 inner = new p.i1_2(predicate, 20, items);
 
         ListIndexAccessor indexAccessor = new ListIndexAccessor(5, items);
         boolean mutatedFlag = this.enabled;
 
-        MutableState state = this.state;
+        I.c0_2 state = this.state;
         Context context = this.context;
 
         String str = this.text;

@@ -5,7 +5,7 @@ import app.config.ListMode;
 import java.util.List;
 
 /**
- * Wraps ListInnerContent in a full-size container drawn with a painter loaded from a resource id.
+ * Wraps ConstrainedLayoutContent in a full-size container drawn with a painter loaded from a resource id.
  * Every field is passed through unchanged.
  */
 public final class ListContent2 implements N1.e_2 {
@@ -57,14 +57,14 @@ public final class ListContent2 implements N1.e_2 {
             boolean changed = composer.h(painter);
             Object remembered = composer.G();
             if (changed || remembered == I.l_2.a) {
-                remembered = new PainterDrawLambda(painter, 1);
+                remembered = new DrawBehindContent(painter, 1);
                 composer.b0(remembered);
             }
             N1.c_2 onDraw = (N1.c_2) remembered;
             composer.p(false);
             U.o_2 background = androidx.compose.ui.draw.a_2.a(modifier, onDraw);
             r.e_2.a(background, null, false,
-                    Q.f_2.b(-194974635, new ListInnerContent(state, enabled, focused, pressed, hovered, onTap, checked, selectedState, items, expanded, padding, height, elevation, options, titleState), composer), composer, 3072);
+                    Q.f_2.b(-194974635, new ConstrainedLayoutContent(state, enabled, focused, pressed, hovered, onTap, checked, selectedState, items, expanded, padding, height, elevation, options, titleState), composer), composer, 3072);
         }
         return A1.n_2.a;
     }

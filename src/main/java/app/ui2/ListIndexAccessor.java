@@ -11,9 +11,9 @@ public final class ListIndexAccessor extends O1.k_2 implements N1.c_2 {
     public final List items;
 
     public ListIndexAccessor(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ListItemLabelContent implements N1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        components.Components.SlotBadge(40, 48, 4, composer, null, this.slot);
+                        h1.t_2.n(40, 48, 4, composer, null, this.slot);
                     }
                     return A1.n_2.a;
                 }
@@ -36,10 +36,10 @@ public final class ListItemLabelContent implements N1.e_2 {
                     } else {
                         composer2.R(1062444347);
                         model.Slot slot = this.slot;
-                        String name = slot.name;
+                        String name = slot.label;
                         // When W1.e_2.i0(name) holds, a formatted resource with the 1-based index
                         // replaces the name. For example, index 2 is shown as 3.
-                        String text = W1.e_2.i0(name) ? components.Components.formattedStringResource(2131361810, new Object[]{Integer.valueOf(slot.index + 1)}, composer2) : name;
+                        String text = W1.e_2.i0(name) ? h1.t_2.H(2131361810, new Object[]{Integer.valueOf(slot.index + 1)}, composer2) : name;
                         composer2.p(false);
                         t3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
@@ -51,7 +51,7 @@ public final class ListItemLabelContent implements N1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                         composer3.L();
                     } else {
-                        components.Components.SlotBadge(32, 48, 4, composer3, null, this.slot);
+                        h1.t_2.n(32, 48, 4, composer3, null, this.slot);
                     }
                     return A1.n_2.a;
                 }

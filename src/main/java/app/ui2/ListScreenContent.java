@@ -1,9 +1,8 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import model.ConfigItem;
+import model.Slot;
 import app.config.ListMode;
 
 /**
@@ -12,13 +11,13 @@ import app.config.ListMode;
  */
 public final class ListScreenContent implements Function2 {
    public final int changed;
-   public final Function0 $onDismiss;
-   public final Function0 $onSelect;
+   public final N1.a_2 $onDismiss;
+   public final N1.a_2 $onSelect;
    public final U.o_2 $spring;
    public final ListMode $style;
-   public final ConfigItem $theme;
+   public final Slot $theme;
 
-   public ListScreenContent(ListMode style, ConfigItem theme, Function0 onSelect, Function0 onDismiss, U.o_2 spring, int changed) {
+   public ListScreenContent(ListMode style, Slot theme, N1.a_2 onSelect, N1.a_2 onDismiss, U.o_2 spring, int changed) {
       this.$style = style;
       this.$theme = theme;
       this.$onSelect = onSelect;

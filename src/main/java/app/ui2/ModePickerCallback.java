@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.config.AppMode;
+import app.config.ListMode;
 
 /**
  * Function reference to selectMode with arity 1. The fields capture everything selectMode needs
@@ -11,13 +11,13 @@ public final class ModePickerCallback extends jvm.FunctionReferenceImpl implemen
     public final int variant;
     public final Context $context;
     public final runtime.MutableState $dialogState;
-    public final AppMode $mode;
+    public final ListMode $mode;
     public final runtime.MutableState $pendingState;
     public final boolean $selected;
     public final functions.Function1 $onSelect;
 
-    public ModePickerCallback(Context context, AppMode mode, boolean selected, functions.Function1 onSelect, runtime.MutableState pendingState, runtime.MutableState dialogState, int variant) {
-        super(1, jvm.ReferenceOwner.class, "selectMode", "ModePickerDialog$selectMode(Landroid/content/Context;Lcom/telrira/container/model/AppMode;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/telrira/container/model/AppMode;)V", 0);
+    public ModePickerCallback(Context context, ListMode mode, boolean selected, functions.Function1 onSelect, runtime.MutableState pendingState, runtime.MutableState dialogState, int variant) {
+        super(1, jvm.ReferenceOwner.class, "selectMode", "ModePickerDialog$selectMode(Landroid/content/Context;Lapp/config/ListMode;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/config/ListMode;)V", 0);
         this.variant = variant;
         this.$context = context;
         this.$mode = mode;
@@ -29,7 +29,7 @@ public final class ModePickerCallback extends jvm.FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke(Object arg) {
-        AppMode appMode = (AppMode) arg;
+        ListMode appMode = (ListMode) arg;
         // Both branches make the same call, so variant does not change behaviour.
         switch (this.variant) {
             case 0: {
@@ -39,14 +39,14 @@ public final class ModePickerCallback extends jvm.FunctionReferenceImpl implemen
                 functions.Function1 onSelect = this.$onSelect;
                 // Both the captured mode and the argument are passed, with the argument last.
                 PeekScreenKt.selectMode(this.$context, this.$mode, selected, onSelect, this.$pendingState, this.$dialogState, appMode);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 jvm.Intrinsics.checkNotNullParameter(appMode, "p0");
                 boolean selected = this.$selected;
                 functions.Function1 onSelect = this.$onSelect;
                 PeekScreenKt.selectMode(this.$context, this.$mode, selected, onSelect, this.$pendingState, this.$dialogState, appMode);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.Intent;
-import common.ScopeHelpers;
-import executors.OverlayExecutor;
+import app.overlay.OverlaySync;
+import pin.PinTargets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.ListMode;
-import model.SettingValue;
+import app.config.SlotType;
 
 /**
  * One action per variant. The meaning and runtime type of $callbacks and $payload depend on the
  * variant, and the casts below fail if they do not match.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements N1.a_2 {
    public final Object $callbacks;
    public final I.c0_2 $state;
    public final Object $payload;
@@ -45,7 +45,7 @@ public final class MultiAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Object emptySet = B1.v_2.d;
       Unit unit = Unit.INSTANCE;
       Object payload = this.$payload;
@@ -64,7 +64,7 @@ public final class MultiAction implements Function0 {
             return unit;
          }
          case 1: {
-            ExecutorService executor = OverlayExecutor.executor;
+            ExecutorService executor = OverlaySync.executor;
             List targets = B1.l_2.C0((List)payload);
             Context context = (Context)callbacks;
             Intrinsics.checkNotNullParameter(context, "context");
@@ -80,7 +80,7 @@ public final class MultiAction implements Function0 {
                   Intent[] intents = shortcut.c;
                   // Uses only the last intent of each shortcut. An empty intents array throws, and
                   // that is handled by the catch below.
-                  String match = ScopeHelpers.matchesTarget(id, intents[intents.length - 1].getStringExtra("extra_pin_target"), targets);
+                  String match = PinTargets.resolve(id, intents[intents.length - 1].getStringExtra("extra_pin_target"), targets);
                   if (match != null) {
                      matches.add(match);
                   }
@@ -113,7 +113,7 @@ public final class MultiAction implements Function0 {
             float minSheetHeight = PeekScreenKt.MinSheetHeight;
             // The state is set false before the callback runs with the payload value.
             state.setValue(Boolean.FALSE);
-            SettingValue value = (SettingValue)payload;
+            SlotType value = (SlotType)payload;
             ((Function1)callbacks).invoke(value);
             return unit;
          }
@@ -131,9 +131,9 @@ public final class MultiAction implements Function0 {
             return unit;
          }
          default: {
-            List services = SlotEditorKt.services;
+            List services = SlotEditorScreen.services;
             // Stores the chosen value, then resets the companion state to an empty string.
-            state.setValue((SettingValue)callbacks);
+            state.setValue((SlotType)callbacks);
             ((I.c0_2)payload).setValue("");
             return unit;
          }

@@ -5,7 +5,7 @@ import F.Q2;
 import android.content.Context;
 import android.view.View;
 
-import config.Slot;
+import model.Slot;
 
 /**
  * Resolves the current name, reports it and launches a message. A null name does nothing at all,
@@ -32,14 +32,16 @@ public final class NameValidationAction implements N1.a_2 {
 
     @Override
     public final Object a() {
-        String invoke = this.nameSource.resolveName();
+        String invoke = this.nameSource.getId();
         if (invoke != null) {
             boolean areEqual = O1.j_2.a(this.originalName, invoke);
             this.anchorView.performHapticFeedback(1);
             // An unchanged name is reported as empty
             this.onResult.l(areEqual ? "" : invoke);
             // The message coroutine receives whether the name was left unchanged.
-            X1.w_2.p(this.scope, null, 0, new ShowPermissionMessageCoroutine(this.snackbarHost, this.context, areEqual, null), 3);
+            X1.w_2.p(this.scope, null, 0, (N1.e_2) (snackbarScope, cont) -> ShowPermissionMessageCoroutineKt
+                    .showPermissionMessageCoroutine(this.scope, this.snackbarHost, this.context, areEqual,
+                            (kotlin.coroutines.Continuation) cont), 3);
         }
         return A1.n_2.a;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wrapper that calls inner once per invoke and always returns Unit. Whatever inner returns is
  * discarded.
  */
-public final class NestedInvoker implements Function0 {
+public final class NestedInvoker implements N1.a_2 {
    public final Function0 inner;
    public final int variant;
 
@@ -17,7 +17,7 @@ public final class NestedInvoker implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // All variants behave the same way.
       switch (this.variant) {
          case 0:

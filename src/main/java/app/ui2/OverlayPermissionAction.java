@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import util.IntentUtils;
 
@@ -11,7 +10,7 @@ import util.IntentUtils;
  * Settings-launch action chosen by variant. Variants 0 and 1 also record a prompt as explained.
  * Variant 3 opens usage-access settings; every other variant opens overlay-permission settings.
  */
-public final class OverlayPermissionAction implements Function0 {
+public final class OverlayPermissionAction implements N1.a_2 {
    public final c.i_2 $callback;
    public final Context $context;
    public final I.c0_2 $state;
@@ -43,7 +42,7 @@ public final class OverlayPermissionAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.variant) {
          case 0: {
             Context context = this.$context;

@@ -5,15 +5,14 @@ import android.content.Context;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 
-import app.config.PickItem;
-import app.config.PickSource;
+import app.config.SlotType;
 import app.debug.AnimatedTransitionLambda;
-import app.lazy.IndexedItemLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import model.Slot;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that runs one of four behaviours chosen by mode. Each mode casts first, second and
  * third to different types, so the fields must be filled to suit the mode that reads them.
  */
-public final class PickListHandler implements Function1 {
+public final class PickListHandler implements N1.c_2 {
 
     // Selects which behaviour invoke() runs; the meaning of the three values depends on it
     public final int mode;
@@ -54,7 +53,7 @@ public final class PickListHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         switch (this.mode) {
             case 0: {
                 List picks = (List) arg;
@@ -65,15 +64,15 @@ public final class PickListHandler implements Function1 {
                 int n = 0;
                 // Fill the unassigned slots first
                 for (int i = 0, size = result.size(); i < size && n < picks.size(); i++) {
-                    if (((PickItem) result.get(i)).isAssigned()) continue;
-                    Pair pick = (Pair) picks.get(n);
-                    String pkg = (String) pick.getFirst();
-                    String label = (String) pick.getSecond();
-                    PickItem existing = (PickItem) result.get(i);
+                    if (((Slot) result.get(i)).isValid()) continue;
+                    A1.h_2 pick = (A1.h_2) picks.get(n);
+                    String pkg = (String) pick.d;
+                    String label = (String) pick.e;
+                    Slot existing = (Slot) result.get(i);
 
-                    PickItem newItem = PickItem.copy(
+                    Slot newItem = Slot.copy$default(
                             existing, 0,
-                            PickSource.APP,
+                            SlotType.APP,
                             label, (String) null, pkg, null,
                             41
                     );
@@ -93,18 +92,19 @@ public final class PickListHandler implements Function1 {
                     if (idx < 0) {
                         B1.m_2.f0();
                     }
-                    Pair pick = (Pair) obj;
-                    String pkg = (String) pick.getFirst();
-                    String label = (String) pick.getSecond();
+                    A1.h_2 pick = (A1.h_2) obj;
+                    String pkg = (String) pick.d;
+                    String label = (String) pick.e;
 
                     // Appended items are numbered after the existing list. With 3 slots, the
                     // second leftover pick gets index 1 + 3 = 4.
-                    PickItem newPickItem = new PickItem(
+                    Slot newPickItem = new Slot(
                             idx + result.size(),
-                            PickSource.APP,
+                            SlotType.APP,
                             label,
+                            null,
                             pkg,
-                            40
+                            null
                     );
                     newItems.add(newPickItem);
                 }
@@ -125,7 +125,8 @@ public final class PickListHandler implements Function1 {
                 // coroutine over the Animatable in third is launched with second.
                 a0.c_2 it = (a0.c_2) arg;
                 ((Function0) this.first).invoke();
-                FadeInCoroutine frame = new FadeInCoroutine((Animatable) this.third, null);
+                N1.e_2 frame = (fadeScope, cont) -> FadeInCoroutineKt.fadeIn((Animatable) this.third,
+                        (kotlin.coroutines.Continuation) cont);
                 X1.w_2.p((c2.d_2) this.second, null, 0, frame, 3);
                 return Unit.INSTANCE;
             }
@@ -139,10 +140,10 @@ public final class PickListHandler implements Function1 {
                 AnimatedTransitionLambda delegate = new AnimatedTransitionLambda(8);
                 List apps = (List) this.first;
                 int count = apps.size();
-                IndexedItemLambda keyFn = new IndexedItemLambda(delegate, 21, apps);
+                p.i1_2 keyFn = new p.i1_2(delegate, 21, apps);
                 ListIndexAccessor inner = new ListIndexAccessor(6, apps);
                 AppListItemContent2 content = new AppListItemContent2(apps, (Context) this.second,
-                        (Function0) this.third, 0);
+                        (N1.a_2) this.third, 0);
                 $this$LazyRow.a(count, keyFn, inner,
                         new Q.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -154,9 +155,9 @@ public final class PickListHandler implements Function1 {
 
                 // Writes the package name into third, the app name into first and FALSE into
                 // second, in that order.
-                Pair firstPick = (Pair) B1.l_2.p0(picks);
-                String packageName = (String) firstPick.getFirst();
-                String appName = (String) firstPick.getSecond();
+                A1.h_2 firstPick = (A1.h_2) B1.l_2.p0(picks);
+                String packageName = (String) firstPick.d;
+                String appName = (String) firstPick.e;
 
                 ((MutableState) this.third).setValue(packageName);
                 ((MutableState) this.first).setValue(appName);

@@ -16,15 +16,18 @@ import android.view.View;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import config.Slot;
-import launcher.LauncherComponent;
-import shortcut.ShortcutFactory;
+import app.overlay.OverlaySync;
+import app.overlay.ShortcutPublisher;
+
+import launch.LaunchComponents;
+
+import model.Slot;
 
 import java.util.concurrent.ExecutorService;
 
 /**
  * Pins a shortcut for the slot: through ShortcutManager from API 26, or by launcher broadcast
- * below it. When the check fails, it launches ShowSnackbarTask instead.
+ * below it. When the check fails, it shows that pinning is unsupported instead.
  */
 public final class PinShortcutAction implements N1.a_2 {
     public final View view;
@@ -46,9 +49,9 @@ public final class PinShortcutAction implements N1.a_2 {
         this.view.performHapticFeedback(1);
         Context context = this.context;
         if (W0.f_2.K(context)) {
-            ExecutorService executorService = ShortcutFactory.executor;
-            ComponentName componentName = LauncherComponent.resolve(context);
-            W0.d_2 shortcutInfo = ShortcutFactory.buildShortcutInfo(context, this.shortcutSource, componentName);
+            ExecutorService executorService = OverlaySync.executor;
+            ComponentName componentName = LaunchComponents.resolve(context);
+            W0.d_2 shortcutInfo = ShortcutPublisher.buildShortcut(context, this.shortcutSource, componentName);
             // From API 26 the request goes through ShortcutManager. Older versions fall back to
             // the install broadcast.
             if (Build.VERSION.SDK_INT >= 26) {
@@ -134,7 +137,9 @@ public final class PinShortcutAction implements N1.a_2 {
                 context.sendBroadcast(intent);
             }
         } else {
-            X1.w_2.p(this.scope, null, 0, new ShowSnackbarTask(this.iconSource, context, null), 3);
+            String message = context.getString(com.telrira.container.R.string.pin_unsupported);
+            X1.w_2.p(this.scope, null, 0, (N1.e_2) (snackbarScope, cont) -> this.iconSource.b(message, null,
+                    (kotlin.coroutines.Continuation) cont), 3);
         }
         return A1.n_2.a;
     }

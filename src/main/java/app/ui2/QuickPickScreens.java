@@ -100,7 +100,7 @@ public abstract class QuickPickScreens {
         // recomputes the slots.
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(changed, 1, function0);
+            restartScope.d = new ComposeIntSlot(changed, 1, function0);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class QuickPickScreens {
             boolean dismissChanged = dismissBits == 131072;
             Object backCached = composer.G();
             if (dismissChanged || backCached == empty) {
-                backCached = new DismissAction(onDismiss, 6);
+                backCached = new NestedInvoker(onDismiss, 6);
                 composer.b0(backCached);
             }
             N1.a_2 onBack = (N1.a_2) backCached;
@@ -193,7 +193,7 @@ public abstract class QuickPickScreens {
                 // here.
                 I.s0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new SheetRestart(slots, query, launchOverlay, showHint, onConfigure, onDismiss, changed, 0);
+                    restartScope.d = new BoxContent(slots, query, launchOverlay, showHint, onConfigure, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -254,10 +254,10 @@ public abstract class QuickPickScreens {
             boolean effectChanged = composer.h(view) | composer.h(offsetAnimatable);
             Object effectCached = composer.G();
             if (effectChanged || effectCached == empty) {
-                effectCached = new EnterEffect(view, offsetAnimatable, panelHeight, enteredState, null);
+                effectCached = new WaitForFocusAnimation(view, offsetAnimatable, panelHeight, enteredState, null);
                 composer.b0(effectCached);
             }
-            N1.e_2 enterEffect = (N1.e_2) effectCached;
+            kotlin.jvm.functions.Function2 enterEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             I.d_2.f(composer, enterEffect, measured);
             composer.R(-414683245);
@@ -268,12 +268,13 @@ public abstract class QuickPickScreens {
             boolean backDismissChanged = overlayBits == 256 | dismissDeps | dismissBits == 131072 | composer.h(context);
             Object backDismissCached = composer.G();
             if (backDismissChanged || backDismissCached == empty) {
-                DismissPanelAction backDismissAction = new DismissPanelAction(coroutineScope, dismissing, offsetAnimatable,
-                        offscreenOffset, launchOverlay, onDismiss, context, collapsedState, 0);
+                DismissSheetAction backDismissAction = new DismissSheetAction(coroutineScope,
+                        (androidx.compose.runtime.MutableState) dismissing, offsetAnimatable, offscreenOffset, launchOverlay,
+                        onDismiss, context, (androidx.compose.runtime.MutableState) collapsedState, 0);
                 composer.b0(backDismissAction);
                 backDismissCached = backDismissAction;
             }
-            N1.a_2 onBackDismiss = (N1.a_2) backDismissCached;
+            kotlin.jvm.functions.Function0 onBackDismiss = (kotlin.jvm.functions.Function0) backDismissCached;
             composer.p(false);
             l0.c_2.a(false, onBackDismiss, composer, 0, 1);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -320,12 +321,13 @@ public abstract class QuickPickScreens {
             if (scrimChanged || scrimCached == empty) {
                 // This is variant 1 of the back handler's action, with identical captures and
                 // keys, so both paths receive the same dismissing state.
-                DismissPanelAction scrimAction = new DismissPanelAction(coroutineScope, dismissing, offsetAnimatable,
-                        offscreenOffset, launchOverlay, onDismiss, context, collapsedState, 1);
+                DismissSheetAction scrimAction = new DismissSheetAction(coroutineScope,
+                        (androidx.compose.runtime.MutableState) dismissing, offsetAnimatable, offscreenOffset, launchOverlay,
+                        onDismiss, context, (androidx.compose.runtime.MutableState) collapsedState, 1);
                 composer.b0(scrimAction);
                 scrimCached = scrimAction;
             }
-            N1.a_2 onScrimClick = (N1.a_2) scrimCached;
+            kotlin.jvm.functions.Function0 onScrimClick = (kotlin.jvm.functions.Function0) scrimCached;
             composer.p(false);
             r.q_2.a(androidx.compose.foundation.a_2.c(fillMaxSize, interactionSource, null, false, null, onScrimClick, 28), composer, 0);
             F.y_2 sheetDefaults = F.y_2.a;
@@ -338,10 +340,10 @@ public abstract class QuickPickScreens {
             Object sizeCached = composer.G();
             if (sizeCached == empty) {
                 // This is handed panelHeight, the value that measured is derived from.
-                sizeCached = new PanelHeightCallback(panelHeight, 2);
+                sizeCached = new IntStateUpdater(panelHeight, 2);
                 composer.b0(sizeCached);
             }
-            N1.c_2 onSizeChanged = (N1.c_2) sizeCached;
+            kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) sizeCached;
             composer.p(false);
             U.o_2 measuredModifier = androidx.compose.ui.layout.a_2.e(sheetModifier, onSizeChanged);
             composer.R(1834193565);
@@ -350,7 +352,7 @@ public abstract class QuickPickScreens {
             if (offsetChanged || offsetBlockCached == empty) {
                 // It is rebuilt only when offsetAnimatable changes; dragOffset is remembered and
                 // never replaced.
-                offsetBlockCached = new PanelOffset(offsetAnimatable, dragOffset, 1);
+                offsetBlockCached = new OffsetModifierContent(offsetAnimatable, dragOffset, 1);
                 composer.b0(offsetBlockCached);
             }
             N1.c_2 offsetBlock = (N1.c_2) offsetBlockCached;
@@ -362,10 +364,10 @@ public abstract class QuickPickScreens {
             if (deltaCached == empty) {
                 // There are no keys because dragOffset is remembered, so this callback stays
                 // valid.
-                deltaCached = new DragDelta(dragOffset, 0);
+                deltaCached = new SliderValueSetter(dragOffset, 0);
                 composer.b0(deltaCached);
             }
-            N1.c_2 onDelta = (N1.c_2) deltaCached;
+            kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) deltaCached;
             composer.p(false);
             p.Y_2 draggableState = p.T_2.b(onDelta, composer, 6);
             composer.R(1834204886);
@@ -376,8 +378,11 @@ public abstract class QuickPickScreens {
                     | dismissBits == 131072 | composer.h(context);
             Object stopCached = composer.G();
             if (stopChanged || stopCached == empty) {
-                stopCached = new DragStoppedHandler(offsetAnimatable, dragThreshold, velocityThreshold, dragOffset, coroutineScope,
-                        dismissing, offscreenOffset, launchOverlay, onDismiss, context, collapsedState, null);
+                stopCached = (N1.f_2) (stopScope, velocity, cont) -> ShowPeekAnimationKt.showPeekAnimation(
+                        (kotlinx.coroutines.CoroutineScope) stopScope, offsetAnimatable, dragThreshold, velocityThreshold,
+                        dragOffset, coroutineScope, (androidx.compose.runtime.MutableState) dismissing, offscreenOffset,
+                        launchOverlay, (kotlin.jvm.functions.Function0) onDismiss, context,
+                        (androidx.compose.runtime.MutableState) collapsedState, ((Number) velocity).floatValue(), (kotlin.coroutines.Continuation) cont);
                 composer.b0(stopCached);
             }
             N1.f_2 onDragStopped = (N1.f_2) stopCached;
@@ -391,7 +396,7 @@ public abstract class QuickPickScreens {
         }
         I.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SheetRestart(slots, query, launchOverlay, showHint, onConfigure, onDismiss, changed, 1);
+            restartScope.d = new BoxContent(slots, query, launchOverlay, showHint, onConfigure, onDismiss, changed, 1);
         }
     }
 
@@ -399,15 +404,18 @@ public abstract class QuickPickScreens {
      * The dismissing state passed in is the one given to both DismissPanelActions and
      * DragStoppedHandler, so the first call wins.
      */
-    public static final void startDismissAnimation(c2.d_2 scope, I.c0_2 dismissing, m.e_2 animatable, float f, boolean z,
-            N1.a_2 function0, Context context, I.c0_2 collapsedState, float f2) {
+    public static final void startDismissAnimation(kotlinx.coroutines.CoroutineScope scope, I.c0_2 dismissing,
+            androidx.compose.animation.core.Animatable animatable, float f, boolean z,
+            kotlin.jvm.functions.Function0 function0, Context context, I.c0_2 collapsedState, float f2) {
         if (((Boolean) dismissing.getValue()).booleanValue()) {
             return;
         }
         // The flag is set before launching, so a repeated call during the animation returns at the
         // guard. This method never clears it.
         dismissing.setValue(Boolean.TRUE);
-        X1.w_2.p(scope, null, 0, new DismissAnimation(animatable, f, f2, z, function0, context, collapsedState, null), 3);
+        X1.w_2.p(scope, null, 0, (N1.e_2) (dismissScope, cont) -> OverlayPermissionCoroutineKt.overlayPermission(animatable,
+                f, f2, z, function0, context, (androidx.compose.runtime.MutableState) collapsedState,
+                (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final void ConfigurationList(List list, U.o_2 modifier, N1.a_2 function0, I.p_2 composer, int changed) {
@@ -437,7 +445,7 @@ public abstract class QuickPickScreens {
             boolean z = ((dirty & 896) == 256) | (composer.h(list) | composer.h(context));
             Object cached = composer.G();
             if (z || cached == I.l_2.a) {
-                cached = new ConfigurationGridContent(list, context, function0, 2);
+                cached = new PickListHandler(list, context, function0, 2);
                 composer.b0(cached);
             }
             obj = cached;

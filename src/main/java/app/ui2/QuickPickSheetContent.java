@@ -5,12 +5,10 @@ import app.config.ListMode;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of PeekSettingsContent so the call can be replayed with identical values.
+ * Holds every argument of PeekScreen so the call can be replayed with identical values.
  * The values are passed positionally, so the field order must match that function's parameters.
  */
 public final class QuickPickSheetContent implements Function2 {
@@ -37,27 +35,27 @@ public final class QuickPickSheetContent implements Function2 {
 
     public final boolean sixthToggle;
 
-    public final Function0 action;
+    public final N1.a_2 action;
 
     public final UiHint hint;
 
-    public final Function1 firstCallback;
+    public final N1.c_2 firstCallback;
 
-    public final Function1 secondCallback;
+    public final N1.c_2 secondCallback;
 
-    public final Function1 thirdCallback;
+    public final N1.c_2 thirdCallback;
 
-    public final Function1 fourthCallback;
+    public final N1.c_2 fourthCallback;
 
-    public final Function1 fifthCallback;
+    public final N1.c_2 fifthCallback;
 
-    public final Function1 sixthCallback;
+    public final N1.c_2 sixthCallback;
 
-    public final Function1 seventhCallback;
+    public final N1.c_2 seventhCallback;
 
     public final String text;
 
-    public final Function1 eighthCallback;
+    public final N1.c_2 eighthCallback;
 
     public final int changed;
 
@@ -70,10 +68,10 @@ public final class QuickPickSheetContent implements Function2 {
      */
     public QuickPickSheetContent(ListMode listMode, List items, boolean firstToggle, boolean secondToggle, boolean thirdToggle,
                                  float firstValue, float secondValue, float thirdValue, boolean fourthToggle, boolean fifthToggle,
-                                 boolean sixthToggle, Function0 action, UiHint hint, Function1 firstCallback,
-                                 Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
-                                 Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, String text,
-                                 Function1 eighthCallback, int changed, int changed1, int changed2) {
+                                 boolean sixthToggle, N1.a_2 action, UiHint hint, N1.c_2 firstCallback,
+                                 N1.c_2 secondCallback, N1.c_2 thirdCallback, N1.c_2 fourthCallback,
+                                 N1.c_2 fifthCallback, N1.c_2 sixthCallback, N1.c_2 seventhCallback, String text,
+                                 N1.c_2 eighthCallback, int changed, int changed1, int changed2) {
         this.listMode = listMode;
         this.items = items;
         this.firstToggle = firstToggle;
@@ -114,7 +112,7 @@ public final class QuickPickSheetContent implements Function2 {
 
         // The three flag words follow the composer in a fixed order, and swapping them would
         // mismatch the parameters.
-        PeekScreenKt.PeekSettingsContent(
+        PeekScreenKt.PeekScreen(
                 this.listMode,
                 this.items,
                 this.firstToggle,

@@ -42,13 +42,13 @@ public final class RecentTaskList extends O1.k_2 implements N1.g_2 {
             composer.L();
         } else {
             // index must lie within tasks, otherwise List.get throws IndexOutOfBoundsException.
-            RecentTask task = (RecentTask) tasks.get(index);
+            InstalledApp task = (InstalledApp) tasks.get(index);
             composer.R(363376358);
             boolean selected = this.selectedTasks.contains(task);
             composer.R(-958098062);
             boolean selecting = this.selectionMode;
             // Outside selection mode the indicator slot receives null.
-            Q.a_2 indicator = selecting ? Q.f_2.b(2024393196, new SelectionIndicator(1, selected), composer) : null;
+            Q.a_2 indicator = selecting ? Q.f_2.b(2024393196, new StatusIconContent(1, selected), composer) : null;
             composer.p(false);
             U.l_2 baseModifier = U.l_2.a;
             composer.R(-958091212);
@@ -70,9 +70,9 @@ public final class RecentTaskList extends O1.k_2 implements N1.g_2 {
             N1.a_2 onClick = (N1.a_2) cached;
             composer.p(false);
             U.o_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick, 7);
-            F.c1_2.a(Q.f_2.b(-1065833644, new TaskItemContent(task, 0), composer), clickableModifier, null,
-                    Q.f_2.b(-1752203497, new TaskItemContent(task, 1), composer),
-                    Q.f_2.b(-1980993448, new TaskItemContent(task, 2), composer), indicator, null, 0.0F, 0.0F, composer,
+            F.c1_2.a(Q.f_2.b(-1065833644, new TextSectionContent(task, 0), composer), clickableModifier, null,
+                    Q.f_2.b(-1752203497, new TextSectionContent(task, 1), composer),
+                    Q.f_2.b(-1980993448, new TextSectionContent(task, 2), composer), indicator, null, 0.0F, 0.0F, composer,
                     27654, 452);
             composer.p(false);
         }

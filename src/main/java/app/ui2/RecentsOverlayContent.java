@@ -160,10 +160,10 @@ public final class RecentsOverlayContent implements N1.f_2 {
                 composer.R(60500243);
                 boolean contextChanged = composer.h(context);
                 Object api33Cached = composer.G();
-                // Keyed only on context, so the ContextAction of kind 7 is rebuilt when a
+                // Keyed only on context, so the ExternalActionRunner of kind 7 is rebuilt when a
                 // different Context arrives.
                 if (contextChanged || api33Cached == empty) {
-                    api33Cached = new ContextAction(context, 7);
+                    api33Cached = new ExternalActionRunner(context, 7);
                     composer.b0(api33Cached);
                 }
                 N1.a_2 api33Click = (N1.a_2) api33Cached;
@@ -174,12 +174,12 @@ public final class RecentsOverlayContent implements N1.f_2 {
             }
             Object allSlotsCached = B.m_2.d(composer, false, 60520945);
             // This recorder has no change keys. It is built only while the slot is empty, so a
-            // later selectedState is not seen by the stored PositionRecorder.
+            // later selectedState is not seen by the stored IntStateUpdater.
             if (allSlotsCached == empty) {
-                allSlotsCached = new PositionRecorder(selectedState, 5);
+                allSlotsCached = new IntStateUpdater(selectedState, 5);
                 composer.b0(allSlotsCached);
             }
-            N1.c_2 allSlotsPosition = (N1.c_2) allSlotsCached;
+            kotlin.jvm.functions.Function1 allSlotsPosition = (kotlin.jvm.functions.Function1) allSlotsCached;
             composer.p(false);
             U.o_2 allSlotsModifier = androidx.compose.ui.layout.a_2.d(baseModifier, allSlotsPosition);
             float itemElevation = F.V0_2.a;
@@ -196,12 +196,12 @@ public final class RecentsOverlayContent implements N1.f_2 {
             }
             F.U0_2 allSlotsColors = F.V0_2.a(h1.t_2.q(allSlotsHighlight, composer), composer, 510);
             View view;
-            // Each mode row pairs its own callback and state with a ModeSwitchContent kind. This
+            // Each mode row pairs its own callback and state with an ActionButtonContent kind. This
             // row uses onClearAll with listState (kind 1), recent apps uses onPinTask with
             // pinnedState (kind 2), and floating button uses onToggleMode with modeState (kind 0).
             F.c1_2.a(OverlayComposables.allSlotsTitle, allSlotsModifier, null,
-                    Q.f_2.b(484453226, new SupportingText(4, config), composer), null,
-                    Q.f_2.b(1626911912, new ModeSwitchContent(config, view = this.rootView, onClearAll, context,
+                    Q.f_2.b(484453226, new SheetSlotContent(4, config), composer), null,
+                    Q.f_2.b(1626911912, new ActionButtonContent(config, view = this.rootView, onClearAll, context,
                             listState, 1), composer),
                     allSlotsColors, 0.0F, 0.0F, composer, 199734, 404);
             F.E1_2.e(null, 0.0F, 0L, composer, 0);
@@ -210,48 +210,48 @@ public final class RecentsOverlayContent implements N1.f_2 {
             // Like the all-slots recorder, this one is built only on an empty slot, so it keeps
             // the onOpenSettings it was first built with.
             if (recentAppsCached == empty) {
-                recentAppsCached = new PositionRecorder(this.onOpenSettings, 3);
+                recentAppsCached = new IntStateUpdater(this.onOpenSettings, 3);
                 composer.b0(recentAppsCached);
             }
-            N1.c_2 recentAppsPosition = (N1.c_2) recentAppsCached;
+            kotlin.jvm.functions.Function1 recentAppsPosition = (kotlin.jvm.functions.Function1) recentAppsCached;
             composer.p(false);
             U.o_2 recentAppsModifier = androidx.compose.ui.layout.a_2.d(baseModifier, recentAppsPosition);
             F.U0_2 recentAppsColors = F.V0_2.a(h1.t_2.q(mode == LauncherMode.RECENT_APPS
                     ? ((Number) highlight.d()).floatValue() : 0.0F, composer), composer, 510);
             F.c1_2.a(OverlayComposables.recentAppsTitle, recentAppsModifier, null,
                     OverlayComposables.recentAppsSummary, null, Q.f_2.b(1619531591,
-                            new ModeSwitchContent(config, view, this.onPinTask, context, pinnedState, 2), composer),
+                            new ActionButtonContent(config, view, this.onPinTask, context, pinnedState, 2), composer),
                     recentAppsColors, 0.0F, 0.0F, composer, 199734, 404);
             F.E1_2.e(null, 0.0F, 0L, composer, 0);
             composer.R(60612788);
             Object floatingCached = composer.G();
             // Built only on an empty slot, so it keeps the onShowHelp it was first built with.
             if (floatingCached == empty) {
-                floatingCached = new PositionRecorder(onShowHelp, 4);
+                floatingCached = new IntStateUpdater(onShowHelp, 4);
                 composer.b0(floatingCached);
             }
-            N1.c_2 floatingPosition = (N1.c_2) floatingCached;
+            kotlin.jvm.functions.Function1 floatingPosition = (kotlin.jvm.functions.Function1) floatingCached;
             composer.p(false);
             U.o_2 floatingModifier = androidx.compose.ui.layout.a_2.d(baseModifier, floatingPosition);
             F.U0_2 floatingColors = F.V0_2.a(h1.t_2.q(mode == LauncherMode.FLOATING_BUTTON
                     ? ((Number) highlight.d()).floatValue() : 0.0F, composer), composer, 510);
             F.c1_2.a(OverlayComposables.floatingButtonTitle, floatingModifier, null,
                     OverlayComposables.floatingButtonSummary, null, Q.f_2.b(1612151270,
-                            new ModeSwitchContent(config, view, this.onToggleMode, context, this.modeState, 0),
+                            new ActionButtonContent(config, view, this.onToggleMode, context, this.modeState, 0),
                             composer),
                     floatingColors, 0.0F, 0.0F, composer, 199734, 404);
             F.E1_2.e(null, 0.0F, 0L, composer, 0);
             F.c1_2.a(OverlayComposables.extraOptionTitle, null, null, OverlayComposables.extraOptionSummary, null,
-                    Q.f_2.b(1604770949, new OptionSwitchContent(config, view, onAction, 2), composer), null, 0.0F,
+                    Q.f_2.b(1604770949, new ScreenTextContent(config, view, onAction, 2), composer), null, 0.0F,
                     0.0F, composer, 199686, 470);
             F.E1_2.e(null, 0.0F, 0L, composer, 0);
             composer.R(60680461);
             // The three slider states are read from config once and are then edited locally by
             // their setters until config itself changes.
-            float scale = config.scale;
+            float scale = config.peekBubbleSize;
             boolean scaleChanged = composer.c(scale);
             Object scaleCached = composer.G();
-            // When config.scale changes, a fresh state seeded from it replaces the stored one, and
+            // When config.peekBubbleSize changes, a fresh state seeded from it replaces the stored one, and
             // any slider value not yet written back is dropped. Opacity and sizeFraction below
             // follow the same rule.
             if (scaleChanged || scaleCached == empty) {
@@ -261,7 +261,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             I.f0_2 scaleState = (I.f0_2) scaleCached;
             composer.p(false);
             composer.R(60683951);
-            float opacity = config.opacity;
+            float opacity = config.peekBubbleAlpha;
             boolean opacityChanged = composer.c(opacity);
             Object opacityCached = composer.G();
             if (opacityChanged || opacityCached == empty) {
@@ -271,7 +271,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             I.f0_2 opacityState = (I.f0_2) opacityCached;
             composer.p(false);
             composer.R(60687605);
-            float sizeFraction = config.sizeFraction;
+            float sizeFraction = config.peekBubbleDockPeek;
             boolean fractionChanged = composer.c(sizeFraction);
             Object fractionCached = composer.G();
             if (fractionChanged || fractionCached == empty) {
@@ -332,11 +332,11 @@ public final class RecentsOverlayContent implements N1.f_2 {
                 scaleSetterCached = new SliderValueSetter(scaleState, 1);
                 composer.b0(scaleSetterCached);
             }
-            N1.c_2 onScaleChange = (N1.c_2) scaleSetterCached;
+            kotlin.jvm.functions.Function1 onScaleChange = (kotlin.jvm.functions.Function1) scaleSetterCached;
             composer.p(false);
             composer.R(-1598626909);
             // The finished callbacks pair the sliders with fields in a fixed order. Scale uses
-            // onSwipeStart (SliderValueCommit kind 0), opacity uses onSwipeEnd (kind 1), and the
+            // onSwipeStart (FloatStateCallback kind 0), opacity uses onSwipeEnd (kind 1), and the
             // size fraction uses onSwipeCancel (kind 2).
             N1.c_2 onSwipeStart = this.onSwipeStart;
             // Rebuilt if either the callback or the state object changes, so a state replaced
@@ -344,7 +344,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             boolean scaleCommitInvalid = composer.f(onSwipeStart) | composer.f(scaleState);
             Object scaleCommitCached = composer.G();
             if (scaleCommitInvalid || scaleCommitCached == empty) {
-                scaleCommitCached = new SliderValueCommit(onSwipeStart, scaleState, 0);
+                scaleCommitCached = new FloatStateCallback(onSwipeStart, scaleState, 0);
                 composer.b0(scaleCommitCached);
             }
             N1.a_2 onScaleFinished = (N1.a_2) scaleCommitCached;
@@ -361,14 +361,14 @@ public final class RecentsOverlayContent implements N1.f_2 {
                 opacitySetterCached = new SliderValueSetter(opacityState, 2);
                 composer.b0(opacitySetterCached);
             }
-            N1.c_2 onOpacityChange = (N1.c_2) opacitySetterCached;
+            kotlin.jvm.functions.Function1 onOpacityChange = (kotlin.jvm.functions.Function1) opacitySetterCached;
             composer.p(false);
             composer.R(-1598612571);
             N1.c_2 onSwipeEnd = this.onSwipeEnd;
             boolean opacityCommitInvalid = composer.f(onSwipeEnd) | composer.f(opacityState);
             Object opacityCommitCached = composer.G();
             if (opacityCommitInvalid || opacityCommitCached == empty) {
-                opacityCommitCached = new SliderValueCommit(onSwipeEnd, opacityState, 1);
+                opacityCommitCached = new FloatStateCallback(onSwipeEnd, opacityState, 1);
                 composer.b0(opacityCommitCached);
             }
             N1.a_2 onOpacityFinished = (N1.a_2) opacityCommitCached;
@@ -386,14 +386,14 @@ public final class RecentsOverlayContent implements N1.f_2 {
                 fractionSetterCached = new SliderValueSetter(fractionState, 3);
                 composer.b0(fractionSetterCached);
             }
-            N1.c_2 onFractionChange = (N1.c_2) fractionSetterCached;
+            kotlin.jvm.functions.Function1 onFractionChange = (kotlin.jvm.functions.Function1) fractionSetterCached;
             composer.p(false);
             composer.R(-1598597781);
             N1.c_2 onSwipeCancel = this.onSwipeCancel;
             boolean fractionCommitInvalid = composer.f(onSwipeCancel) | composer.f(fractionState);
             Object fractionCommitCached = composer.G();
             if (fractionCommitInvalid || fractionCommitCached == empty) {
-                fractionCommitCached = new SliderValueCommit(onSwipeCancel, fractionState, 2);
+                fractionCommitCached = new FloatStateCallback(onSwipeCancel, fractionState, 2);
                 composer.b0(fractionCommitCached);
             }
             N1.a_2 onFractionFinished = (N1.a_2) fractionCommitCached;
@@ -411,12 +411,12 @@ public final class RecentsOverlayContent implements N1.f_2 {
             composer.R(60752089);
             composer.p(false);
             composer.R(60785907);
-            // The link rows each use a ContextAction kind keyed on context: kind 3 here, then 4, 5
+            // The link rows each use an ExternalActionRunner kind keyed on context: kind 3 here, then 4, 5
             // and 6 below.
             boolean firstLinkInvalid = composer.h(context);
             Object firstLinkCached = composer.G();
             if (firstLinkInvalid || firstLinkCached == empty) {
-                firstLinkCached = new ContextAction(context, 3);
+                firstLinkCached = new ExternalActionRunner(context, 3);
                 composer.b0(firstLinkCached);
             }
             N1.a_2 firstLinkClick = (N1.a_2) firstLinkCached;
@@ -477,7 +477,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             boolean secondLinkInvalid = composer.h(context);
             Object secondLinkCached = composer.G();
             if (secondLinkInvalid || secondLinkCached == empty) {
-                secondLinkCached = new ContextAction(context, 4);
+                secondLinkCached = new ExternalActionRunner(context, 4);
                 composer.b0(secondLinkCached);
             }
             N1.a_2 secondLinkClick = (N1.a_2) secondLinkCached;
@@ -488,7 +488,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             boolean thirdLinkInvalid = composer.h(context);
             Object thirdLinkCached = composer.G();
             if (thirdLinkInvalid || thirdLinkCached == empty) {
-                thirdLinkCached = new ContextAction(context, 5);
+                thirdLinkCached = new ExternalActionRunner(context, 5);
                 composer.b0(thirdLinkCached);
             }
             N1.a_2 thirdLinkClick = (N1.a_2) thirdLinkCached;
@@ -501,7 +501,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             boolean fourthLinkInvalid = composer.h(context);
             Object fourthLinkCached = composer.G();
             if (fourthLinkInvalid || fourthLinkCached == empty) {
-                fourthLinkCached = new ContextAction(context, 6);
+                fourthLinkCached = new ExternalActionRunner(context, 6);
                 composer.b0(fourthLinkCached);
             }
             N1.a_2 fourthLinkClick = (N1.a_2) fourthLinkCached;
@@ -520,7 +520,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
                     // never throws out of composition.
                     packageInfo = l0.c_2.w(th);
                 }
-                // A result of type A1.j_2 marks the caught failure, and SupportingText of kind 2
+                // A result of type A1.j_2 marks the caught failure, and SheetSlotContent of kind 2
                 // then receives a null PackageInfo.
                 infoCached = (PackageInfo) (packageInfo instanceof A1.j_2 ? null : packageInfo);
                 composer.b0(infoCached);
@@ -528,7 +528,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             PackageInfo info = (PackageInfo) infoCached;
             composer.p(false);
             F.c1_2.a(OverlayComposables.versionTitle, null, null,
-                    Q.f_2.b(993712585, new SupportingText(2, info), composer), null, null, null, 0.0F, 0.0F,
+                    Q.f_2.b(993712585, new SheetSlotContent(2, info), composer), null, null, null, 0.0F, 0.0F,
                     composer, 3078, 502);
             composer.p(true);
         }

@@ -1,15 +1,14 @@
 package app.ui2;
 
 import N1.Function0;
-import N1.Function1;
 import A1.Unit;
 
 public final class ResetOrDragAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final N1.c_2 callback;
     public final I.c0_2 value;
 
-    public ResetOrDragAction(Function1 callback, I.c0_2 value, int kind) {
+    public ResetOrDragAction(N1.c_2 callback, I.c0_2 value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -18,7 +17,7 @@ public final class ResetOrDragAction implements Function0 {
     @Override
     public final Object a() {
         Unit u = Unit.a;
-        Function1 cb = this.callback;
+        N1.c_2 cb = this.callback;
         I.c0_2 v = this.value;
         // Kind 0 treats value as a boolean state, sets it false and calls callback with null.
         // Other kinds read value as an a0.c_2 and pass a new one with the same field a.

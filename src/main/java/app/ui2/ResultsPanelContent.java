@@ -115,7 +115,8 @@ public final class ResultsPanelContent implements N1.e_2 {
                 boolean contextChanged = composer2.h(context);
                 Object G = composer2.G();
                 if (contextChanged || G == empty) {
-                    G = new LoadResultsEffect(context, resultsState, null);
+                    G = (N1.e_2) (effectScope, cont) -> LoadItemsCoroutineKt.loadItems(context,
+                            (androidx.compose.runtime.MutableState) resultsState, (kotlin.coroutines.Continuation) cont);
                     composer2.b0(G);
                 }
                 N1.e_2 effect = (N1.e_2) G;
@@ -166,7 +167,7 @@ public final class ResultsPanelContent implements N1.e_2 {
             // Only onSelectionChanged is checked, so a new boundsState on its own does not rebuild
             // this action.
             if (callbackChanged || G2 == empty) {
-                G2 = new StateCallbackAction(onSelectionChanged, boundsState, 1);
+                G2 = new ResetOrDragAction(onSelectionChanged, boundsState, 1);
                 composer2.b0(G2);
             }
             N1.a_2 function0 = (N1.a_2) G2;
@@ -202,7 +203,7 @@ public final class ResultsPanelContent implements N1.e_2 {
             boolean zF = composer2.h(entries) | composer2.h(context) | composer2.f(query) | composer2.g(allowMultiple);
             Object G4 = composer2.G();
             if (zF || G4 == empty) {
-                G4 = new ResultsListContent(entries, context, query, allowMultiple, contentState);
+                G4 = new LazyPickList(entries, context, query, allowMultiple, contentState);
                 composer2.b0(G4);
             }
             N1.c_2 listContent = (N1.c_2) G4;
