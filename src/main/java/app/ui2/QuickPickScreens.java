@@ -379,10 +379,12 @@ public abstract class QuickPickScreens {
             Object stopCached = composer.G();
             if (stopChanged || stopCached == empty) {
                 stopCached = (N1.f_2) (stopScope, velocity, cont) -> ShowPeekAnimationKt.showPeekAnimation(
-                        (kotlinx.coroutines.CoroutineScope) stopScope, offsetAnimatable, dragThreshold, velocityThreshold,
+                        (kotlinx.coroutines.CoroutineScope) stopScope,
+                        (androidx.compose.animation.core.Animatable) offsetAnimatable, dragThreshold, velocityThreshold,
                         dragOffset, coroutineScope, (androidx.compose.runtime.MutableState) dismissing, offscreenOffset,
                         launchOverlay, (kotlin.jvm.functions.Function0) onDismiss, context,
-                        (androidx.compose.runtime.MutableState) collapsedState, ((Number) velocity).floatValue(), (kotlin.coroutines.Continuation) cont);
+                        (androidx.compose.runtime.MutableState) collapsedState, ((Number) velocity).floatValue(),
+                        (kotlin.coroutines.Continuation) cont);
                 composer.b0(stopCached);
             }
             N1.f_2 onDragStopped = (N1.f_2) stopCached;
