@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.config.ListMode;
 
-import N1.Function1;
 import N1.Function2;
 
 import O1.Intrinsics;
@@ -177,7 +176,7 @@ public final class ModeHeader implements Function2 {
                 c.b0(layerLambda);
                 updatedAlphaModifier = layerLambda;
             }
-            Function1 alphaClosure = (Function1) updatedAlphaModifier;
+            N1.c_2 alphaClosure = (N1.c_2) updatedAlphaModifier;
             c.p(false);
 
             F.S0_2.b(checkData, null, androidx.compose.ui.graphics.a_2.a(fillMax, alphaClosure), 0L, c, 48, 8);

@@ -10,13 +10,13 @@ import app.config.ListMode;
 public final class ModePickerCallback extends jvm.FunctionReferenceImpl implements functions.Function1 {
     public final int variant;
     public final Context $context;
-    public final runtime.MutableState $dialogState;
+    public final I.c0_2 $dialogState;
     public final ListMode $mode;
-    public final runtime.MutableState $pendingState;
+    public final I.c0_2 $pendingState;
     public final boolean $selected;
-    public final functions.Function1 $onSelect;
+    public final N1.c_2 $onSelect;
 
-    public ModePickerCallback(Context context, ListMode mode, boolean selected, functions.Function1 onSelect, runtime.MutableState pendingState, runtime.MutableState dialogState, int variant) {
+    public ModePickerCallback(Context context, ListMode mode, boolean selected, N1.c_2 onSelect, I.c0_2 pendingState, I.c0_2 dialogState, int variant) {
         super(1, jvm.ReferenceOwner.class, "selectMode", "ModePickerDialog$selectMode(Landroid/content/Context;Lapp/config/ListMode;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/config/ListMode;)V", 0);
         this.variant = variant;
         this.$context = context;
@@ -36,7 +36,7 @@ public final class ModePickerCallback extends jvm.FunctionReferenceImpl implemen
                 // Throws on a null argument before selectMode runs.
                 jvm.Intrinsics.checkNotNullParameter(appMode, "p0");
                 boolean selected = this.$selected;
-                functions.Function1 onSelect = this.$onSelect;
+                N1.c_2 onSelect = this.$onSelect;
                 // Both the captured mode and the argument are passed, with the argument last.
                 PeekScreenKt.selectMode(this.$context, this.$mode, selected, onSelect, this.$pendingState, this.$dialogState, appMode);
                 return kotlin.Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ModePickerCallback extends jvm.FunctionReferenceImpl implemen
             default: {
                 jvm.Intrinsics.checkNotNullParameter(appMode, "p0");
                 boolean selected = this.$selected;
-                functions.Function1 onSelect = this.$onSelect;
+                N1.c_2 onSelect = this.$onSelect;
                 PeekScreenKt.selectMode(this.$context, this.$mode, selected, onSelect, this.$pendingState, this.$dialogState, appMode);
                 return kotlin.Unit.INSTANCE;
             }

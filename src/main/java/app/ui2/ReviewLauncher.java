@@ -33,14 +33,14 @@ public final class ReviewLauncher implements N1.a_2 {
                 context2.getSharedPreferences("no_app_review", 0).edit().putBoolean("done", true).apply();
                 Object result;
                 try {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.app")));
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context2.getPackageName())));
                     result = unit;
                 } catch (Throwable th) {
                     result = l0.c_2.w(th);
                 }
                 // Fall back to the web store page when no market app can handle the link
                 if (A1.k_2.a(result) != null) {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context2.getPackageName())));
                 }
                 // onDone runs after either store attempt. The web fallback is not wrapped, so if
                 // it throws, onDone is skipped.
