@@ -6,18 +6,17 @@ import android.os.Build
 import android.os.Process
 import android.provider.Settings
 import android.view.View
-import androidx.compose.runtime.MutableState
 import app.util.OverlayPermissions
 
 // Modes 0 and 1 need the overlay permission, any other mode needs usage-stats access
 class OverlayPermissionCallback(
     val view: View,
-    val autoPinVisible: (Any?) -> Unit,
+    val autoPinVisible: N1.c_2,
     val context: Context,
-    val currentPackageVisible: MutableState<Boolean>,
+    val currentPackageVisible: I.c0_2,
     val tmpTarget: Int
-) : (Any?) -> Unit {
-    override operator fun invoke(closeTransition: Any?) {
+) : N1.c_2 {
+    override fun l(closeTransition: Any?): Any {
         // Anything but a non-null Boolean throws here.
         val checked = closeTransition as Boolean
         when (tmpTarget) {
@@ -32,7 +31,7 @@ class OverlayPermissionCallback(
                     Settings.canDrawOverlays(context) ->
                         autoPinVisible(true)
                     else ->
-                        currentPackageVisible.value = true
+                        currentPackageVisible.setValue(true)
                 }
             }
             1 -> {
@@ -81,5 +80,6 @@ class OverlayPermissionCallback(
                 }
             }
         }
+        return A1.n_2.a
     }
 }

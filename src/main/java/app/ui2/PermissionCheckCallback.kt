@@ -12,7 +12,7 @@ import android.provider.Settings
  */
 class PermissionCheckCallback(
     @JvmField val context: Context,
-    @JvmField val onGranted: (Boolean) -> Unit,
+    @JvmField val onGranted: N1.c_2,
     @JvmField val kind: Int
 ) : (e.b_2) -> Unit {
     override fun invoke(result: e.b_2) {
