@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
 
 import app.config.SlotType;
 import app.debug.AnimatedTransitionLambda;
@@ -38,7 +37,7 @@ public final class PickListHandler implements N1.c_2 {
      * (onAppPicked in third, onVibeTextChange in first, onDismiss in second) to line up with that
      * branch's writes of package name, app name and FALSE.
      */
-    public PickListHandler(MutableState onAppPicked, MutableState onVibeTextChange, MutableState onDismiss) {
+    public PickListHandler(I.c0_2 onAppPicked, I.c0_2 onVibeTextChange, I.c0_2 onDismiss) {
         this.mode = 3;
         this.third = onAppPicked;
         this.first = onVibeTextChange;
@@ -116,7 +115,7 @@ public final class PickListHandler implements N1.c_2 {
                         newItems
                 );
                 ((Function1) this.second).invoke(merged);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
+                ((I.c0_2) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 
@@ -159,9 +158,9 @@ public final class PickListHandler implements N1.c_2 {
                 String packageName = (String) firstPick.d;
                 String appName = (String) firstPick.e;
 
-                ((MutableState) this.third).setValue(packageName);
-                ((MutableState) this.first).setValue(appName);
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((I.c0_2) this.third).setValue(packageName);
+                ((I.c0_2) this.first).setValue(appName);
+                ((I.c0_2) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
