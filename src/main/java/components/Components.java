@@ -101,12 +101,12 @@ public final class Components {
             Object usageDismiss = remember(composer, -1463871126, false, () -> new StateResetAction(usageDialog, 3));
             composer.R(-1463871127);
             if ((Boolean) peekDialog.getValue()) {
-                l.g_2.h((N1.a_2) peekGrant, (N1.a_2) peekDismiss, composer, 0);
+                app.ui2.AppComposables.peekOverlayPrompt((N1.a_2) peekGrant, (N1.a_2) peekDismiss, composer, 0);
             }
             composer.p(false);
             composer.R(-1463871128);
             if ((Boolean) allSlotsDialog.getValue()) {
-                l.g_2.d((N1.a_2) allSlotsGrant, (N1.a_2) allSlotsDismiss, composer, 0);
+                app.ui2.AppComposables.gearOverlayPrompt((N1.a_2) allSlotsGrant, (N1.a_2) allSlotsDismiss, composer, 0);
             }
             composer.p(false);
             composer.R(-1463871129);
@@ -135,7 +135,7 @@ public final class Components {
 
     /** The peek bubble's preview at a size and an opacity, shown whole (no docked part hidden). */
     public static void PairedValuesGraphic(float size, float alpha, U.o_2 modifier, I.p_2 composer, int changed) {
-        h1.t_2.i(size, alpha, 1.0F, modifier, composer, changed);
+        app.ui2.AppComposables.bubblePreview(size, alpha, 1.0F, modifier, composer, changed);
     }
 
     private static void text(String text, I.p_2 composer) {

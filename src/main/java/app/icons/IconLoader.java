@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.apps.AppListLoader;
 
-/** The apps whose icons the slots screen's app row shows: the launcher apps. */
+/** The apps whose icons the slots screen's app row shows: the recently used ones. */
 public final class IconLoader {
     private IconLoader() {
     }

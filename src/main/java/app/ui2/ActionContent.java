@@ -28,10 +28,10 @@ public final class ActionContent implements Function2 {
       int flags = I.d_2.X(this.changed | 1);
       switch (this.variant) {
          case 0:
-            l.g_2.h((N1.a_2) this.$block1, (N1.a_2) this.$block2, currentComposer, flags);
+            AppComposables.peekOverlayPrompt((N1.a_2) this.$block1, (N1.a_2) this.$block2, currentComposer, flags);
             return Unit.INSTANCE;
          default:
-            l.g_2.d((N1.a_2) this.$block1, (N1.a_2) this.$block2, currentComposer, flags);
+            AppComposables.gearOverlayPrompt((N1.a_2) this.$block1, (N1.a_2) this.$block2, currentComposer, flags);
             return Unit.INSTANCE;
       }
    }

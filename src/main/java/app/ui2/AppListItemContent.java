@@ -51,7 +51,7 @@ public final class AppListItemContent extends O1.k_2 implements N1.g_2 {
             composer.R(877272911);
             m.X_2 spec = QuickPickScreens.spring;
             // (flags & 112) | 6 keeps index's bits and sets 6; with flags 18 that is 16 | 6 = 22.
-            U.o_2 itemModifier = h1.t_2.E(index, (flags & 112) | 6, composer, ((Boolean) this.selected.getValue()).booleanValue());
+            U.o_2 itemModifier = AppComposables.rowEntrance(index, (flags & 112) | 6, composer, ((Boolean) this.selected.getValue()).booleanValue());
             composer.R(2106518816);
             boolean changed = composer.h(this.context) | composer.f(item);
             String str = this.label;

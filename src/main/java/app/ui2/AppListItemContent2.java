@@ -89,7 +89,7 @@ public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
                         B.m_2.k(hash, composer, hash, h_2Var);
                     }
                     I.d_2.T(composer, t0.j_2.d, content);
-                    h1.t_2.a(a_2Var.packageName, 32, null, composer, 48);
+                    AppComposables.appIcon(a_2Var.packageName, 32, null, composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -149,7 +149,7 @@ public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
                     }
                     I.d_2.T(composer2, t0.j_2.d, content2);
                     float f_3 = 56;
-                    String string2 = h1.t_2.o(b_2Var, composer2);
+                    String string2 = AppComposables.variantLabel(b_2Var, composer2);
                     U.o_2 modifierH = androidx.compose.foundation.layout.c_2.h(lVar2, f_3);
                     float f_4 = 16;
                     U.o_2 modifierP2 = l0.c_2.p(modifierH, w.f_2.a(f_4));
@@ -167,10 +167,10 @@ public final class AppListItemContent2 extends O1.k_2 implements N1.g_2 {
                     b0.U_2 brush = new b0.U_2(borderColor);
                     U.o_2 modifierI = androidx.compose.foundation.a_2.a(modifierP2.i(new BorderModifierNodeElement(borderWidth, brush, shape)),
                             ((F.h0_2) composer2.k(F.j0_2.a)).r, b0.M_2.a_3);
-                    h1.t_2.e(b_2Var.icon, f_3, string2, modifierI, composer2, 48);
+                    AppComposables.drawableIcon(b_2Var.icon, f_3, string2, modifierI, composer2, 48);
                     // The label is computed again with h1.t_2.o instead of reusing string2. Both
                     // calls take the same entry.
-                    t3.b(h1.t_2.o(b_2Var, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer2.k(D3.a)).o, composer2, 0, 0, 65534);
+                    t3.b(AppComposables.variantLabel(b_2Var, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C3) composer2.k(D3.a)).o, composer2, 0, 0, 65534);
                     composer2.p(true);
                     composer2.p(false);
                 }

@@ -256,7 +256,7 @@ else {
             h0.f_2 icon = a.a_2.B();
             long tint = ((F.h0_2) composer.k(F.j0_2.a)).s;
             I.c0_2 selectedState = this.selectedState;
-            F.S0_2.b(icon, null, h1.t_2.D((Boolean) selectedState.getValue(), composer), tint, composer, 48, 0);
+            F.S0_2.b(icon, null, AppComposables.expandRotation((Boolean) selectedState.getValue(), composer), tint, composer, 48, 0);
             composer.p(true);
             composer.p(true);
             composer.R(640479962);

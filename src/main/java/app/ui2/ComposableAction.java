@@ -26,7 +26,7 @@ public final class ComposableAction implements N1.e_2 {
                 // The incoming changed value is ignored; the captured flags get bit 0 set before
                 // I.d_2.X.
                 int updatedFlags = I.d_2.X(changedFlags | 1);
-                l.g_2.a((String) secondArg, (N1.a_2) this.firstArg, (N1.c_2) this.thirdArg, composer, updatedFlags);
+                dialogs.ValueDialog.show((String) secondArg, (N1.a_2) this.firstArg, (N1.c_2) this.thirdArg, composer, updatedFlags);
                 return A1.n_2.a;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ComposableAction implements N1.e_2 {
             case 2: {
                 changed.getClass();
                 int updatedFlags = I.d_2.X(changedFlags | 1);
-                h1.t_2.h((h0.f_2) this.firstArg, (String) secondArg, (h0.f_2) this.thirdArg, composer, updatedFlags);
+                AppComposables.iconRow((h0.f_2) this.firstArg, (String) secondArg, (h0.f_2) this.thirdArg, composer, updatedFlags);
                 return A1.n_2.a;
             }
             default: {

@@ -22,7 +22,7 @@ public final class ComposableContent implements N1.e_2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = I.d_2.X(changedFlags | 1);
-        l.A_2.g(modifier, secondModifier, composer, changed, defaultFlags);
+        AppComposables.handlePill(modifier, secondModifier, composer, changed, defaultFlags);
         return A1.n_2.a;
     }
 }

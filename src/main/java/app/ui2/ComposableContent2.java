@@ -66,7 +66,7 @@ public final class ComposableContent2 implements N1.f_2 {
                 }
                 N1.a_2 function0 = (N1.a_2) remembered;
                 composer1.p(false);
-                SlotsKt.CloseButton(function0, h1.t_2.F(-120.0f, 0L, false, composer1, 6, 6), composer1, 0);
+                SlotsKt.CloseButton(function0, AppComposables.slideIn(-120.0f, 0L, false, composer1, 6, 6), composer1, 0);
                 break;
             case 2:
                 r.W_2 rowScope2 = (r.W_2) receiver;

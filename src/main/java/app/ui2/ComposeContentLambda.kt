@@ -195,7 +195,7 @@ class ComposeContentLambda(
                 }
                 val onClickAction = onClick as N1.a_2
                 composer.p(false)
-                l.A_2.f(onClickAction, arg0 as U.o_2, composer, 6)
+                AppComposables.dismissScrim(onClickAction, arg0 as U.o_2, composer, 6)
             }
             else -> {
                 val row = p1 as F.j2

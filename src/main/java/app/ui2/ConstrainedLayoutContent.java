@@ -63,7 +63,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
     public final boolean compact;
     public final boolean cornerButtonHidden;
     public final boolean panelEnabled;
-    public final Function1 onAction;
+    public final N1.c_2 onAction;
     public final boolean ignoreDismissed;
     public final MutableState overlayState;
     public final List entries;
@@ -75,7 +75,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
     public final MutableState selectionState;
 
     public ConstrainedLayoutContent(ListMode mode, boolean locked, boolean compact, boolean cornerButtonHidden,
-            boolean panelEnabled, Function1 onAction, boolean ignoreDismissed, MutableState overlayState, List entries,
+            boolean panelEnabled, N1.c_2 onAction, boolean ignoreDismissed, MutableState overlayState, List entries,
             boolean fixedListHeight, float panelScale, float panelWidth, float panelHeight, List dialogItems,
             MutableState selectionState) {
         this.mode = mode;
@@ -157,7 +157,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
             // The mode panel may take at most 56% of the width; for example, 400dp gives 224dp.
             float panelWidthLimit = 0.56F * maxWidth;
             Modifier panelModifier = boxScope.align(boxAlignment);
-            Function1 onAction = this.onAction;
+            N1.c_2 onAction = this.onAction;
             ListMode mode = this.mode;
             State overlay = overlayState;
             SlotsKt.SlotList(scope, mode, overlayValue, unlocked, notCompact, showCornerButton, compactWithoutPanel,
@@ -263,7 +263,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
             Alignment cornerAlignment = Alignments.CORNER_BUTTON;
             Alignment listAlignment = Alignments.LIST;
             boolean fixedListHeight = this.fixedListHeight;
-            Function1 callback = this.onAction;
+            N1.c_2 callback = this.onAction;
             boolean cornerButtonHidden = this.cornerButtonHidden;
             State selection = this.selectionState;
             // Ordinal 0 shows the full list, ordinal 1 shows the animated content with a corner
@@ -385,7 +385,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                     // ms, twice as fast.
                     EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.tween(360, 0, null, 6), 2);
                     TweenSpec scaleSpec = AnimationSpecs.tween(360, 0, null, 6);
-                    Function1 content;
+                    N1.c_2 content;
                     AnimatedVisibilityKt.AnimatedVisibility(contentVisible, contentModifier,
                             fadeIn.plus(Transitions.scaleIn(0.6F, TransformOrigin.CENTER, scaleSpec)),
                             Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import model.Slot;
 import app.config.ListMode;
@@ -13,11 +11,11 @@ import runtime.RuntimeKt;
 public final class ConstrainedLayoutInvoker implements Function2 {
     public final ListMode mode;
     public final Slot entry;
-    public final Function1 onChange;
-    public final Function0 onDismiss;
+    public final N1.c_2 onChange;
+    public final N1.a_2 onDismiss;
     public final int changed;
 
-    public ConstrainedLayoutInvoker(ListMode mode, Slot entry, Function1 onChange, Function0 onDismiss, int changed) {
+    public ConstrainedLayoutInvoker(ListMode mode, Slot entry, N1.c_2 onChange, N1.a_2 onDismiss, int changed) {
         this.mode = mode;
         this.entry = entry;
         this.onChange = onChange;

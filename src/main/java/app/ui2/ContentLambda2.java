@@ -101,7 +101,7 @@ public final class ContentLambda2 implements N1.e_2 {
             default:
                 I.p_2 composer9 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
-                    F.E1_2.f(this.onClick, null, false, null, null, TypeTokens.headlineContent, composer9, 196608, 30);
+                    F.E1_2.f(this.onClick, null, false, null, null, TypeTokens.token01, composer9, 196608, 30);
                 } else {
                     composer9.L();
                 }

@@ -26,7 +26,7 @@ public final class ForwardingLambda implements N1.e_2 {
         int updatedChanged = I.d_2.X(this.changed | 1);
         N1.c_2 onSelect = this.onSelect;
         int defaults = this.defaults;
-        l.A_2.a(this.enabled, this.selection, this.onClick, onSelect, composer, updatedChanged, defaults);
+        dialogs.PickerDialog.show(this.enabled, this.selection, this.onClick, onSelect, composer, updatedChanged, defaults);
         return A1.n_2.a;
     }
 }

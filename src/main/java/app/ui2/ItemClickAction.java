@@ -24,7 +24,7 @@ public final class ItemClickAction implements N1.a_2 {
         Context context = this.context;
         // h1.t_2.v receives the item and key before showOverlayAndFinish runs; keep this order so
         // the hand-over happens before the finish.
-        h1.t_2.v(context, item, str);
+        AppComposables.launchSlot(context, item, str);
         QuickPickScreens.showOverlayAndFinish(context, this.enabled);
         return A1.n_2.a;
     }

@@ -50,7 +50,7 @@ public final class LazyItemCell extends O1.k_2 implements N1.g_2 {
             float f = SlotsKt.smallSpacing;
             // Only the position bits pass through, with 6 forced on. For example, i13 = 0x92 gives
             // 0x10 | 6 = 0x16.
-            U.o_2 slotModifier = h1.t_2.E(i, i13 & 0x70 | 6, composer, (Boolean) selectedState.getValue());
+            U.o_2 slotModifier = AppComposables.rowEntrance(i, i13 & 0x70 | 6, composer, (Boolean) selectedState.getValue());
             F.c1_2.a(Q.f_2.b(547237636, new VersionLabel(launchConfigItem, index, i, 0), composer), slotModifier, null, null, Q.f_2.b(-2119619712, new VersionLabel(launchConfigItem, index, i, 1), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
 
             composer.p(false);

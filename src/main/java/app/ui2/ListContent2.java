@@ -64,7 +64,7 @@ public final class ListContent2 implements N1.e_2 {
             composer.p(false);
             U.o_2 background = androidx.compose.ui.draw.a_2.a(modifier, onDraw);
             r.e_2.a(background, null, false,
-                    Q.f_2.b(-194974635, new ConstrainedLayoutContent(state, enabled, focused, pressed, hovered, onTap, checked, selectedState, items, expanded, padding, height, elevation, options, titleState), composer), composer, 3072);
+                    Q.f_2.b(-194974635, new ConstrainedLayoutContent(state, enabled, focused, pressed, hovered, onTap, checked, (runtime.MutableState) selectedState, items, expanded, padding, height, elevation, options, (runtime.MutableState) titleState), composer), composer, 3072);
         }
         return A1.n_2.a;
     }

@@ -24,7 +24,7 @@ public final class ListItemLabelContent implements N1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        h1.t_2.n(40, 48, 4, composer, null, this.slot);
+                        AppComposables.slotIcon(40, 48, 4, composer, null, this.slot);
                     }
                     return A1.n_2.a;
                 }
@@ -51,7 +51,7 @@ public final class ListItemLabelContent implements N1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                         composer3.L();
                     } else {
-                        h1.t_2.n(32, 48, 4, composer3, null, this.slot);
+                        AppComposables.slotIcon(32, 48, 4, composer3, null, this.slot);
                     }
                     return A1.n_2.a;
                 }

@@ -447,7 +447,7 @@ public abstract class PeekScreenKt {
                   composer, 432, 8).getValue()).a;
             // The card's index is passed here, so each card's modifier depends on its position in
             // ListMode.values().
-            U.o_2 cardModifier = h1.t_2.C(androidx.compose.foundation.layout.c_2.a, index, 120, false, composer, 390,
+            U.o_2 cardModifier = AppComposables.cardEntrance(androidx.compose.foundation.layout.c_2.a, index, 120, false, composer, 390,
                   4);
             composer.R(71217795);
             // (dirty & 0x70) == 32 means onModeChanged changed. Each card's click action is
@@ -599,7 +599,7 @@ public abstract class PeekScreenKt {
             }
             N1.a_2 onDismissPrompt = (N1.a_2) dismissValue;
             composer.p(false);
-            l.g_2.h(onGrant, onDismissPrompt, composer, 0);
+            AppComposables.peekOverlayPrompt(onGrant, onDismissPrompt, composer, 0);
          }
          composer.p(false);
          composer.R(-675177841);
@@ -622,7 +622,7 @@ public abstract class PeekScreenKt {
             }
             N1.a_2 onDismissPrompt = (N1.a_2) dismissValue;
             composer.p(false);
-            l.g_2.d(onGrant, onDismissPrompt, composer, 0);
+            AppComposables.gearOverlayPrompt(onGrant, onDismissPrompt, composer, 0);
          }
          Object visibleValue = B.m_2.d(composer, false, -675155539);
          if (visibleValue == empty) {

@@ -68,7 +68,7 @@ public abstract class QuickPickScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.T(composer, setModifier, outerModifier);
-            U.o_2 clippedModifier = l0.c_2.p(androidx.compose.foundation.layout.c_2.h(h1.t_2.z(composer, companion), 48), w.f_2.a);
+            U.o_2 clippedModifier = l0.c_2.p(androidx.compose.foundation.layout.c_2.h(AppComposables.interactive(composer, companion), 48), w.f_2.a);
             I.V0_2 colorSchemeLocal = F.j0_2.a;
             // The same resource id supplies the click label here and the icon description below.
             U.o_2 buttonModifier = androidx.compose.foundation.a_2.d(
@@ -380,9 +380,9 @@ public abstract class QuickPickScreens {
             if (stopChanged || stopCached == empty) {
                 stopCached = (N1.f_2) (stopScope, velocity, cont) -> ShowPeekAnimationKt.showPeekAnimation(
                         (kotlinx.coroutines.CoroutineScope) stopScope,
-                        (androidx.compose.animation.core.Animatable) offsetAnimatable, dragThreshold, velocityThreshold,
+                        (m.e_2) offsetAnimatable, dragThreshold, velocityThreshold,
                         dragOffset, coroutineScope, (androidx.compose.runtime.MutableState) dismissing, offscreenOffset,
-                        launchOverlay, (kotlin.jvm.functions.Function0) onDismiss, context,
+                        launchOverlay, (N1.a_2) onDismiss, context,
                         (androidx.compose.runtime.MutableState) collapsedState, ((Number) velocity).floatValue(),
                         (kotlin.coroutines.Continuation) cont);
                 composer.b0(stopCached);

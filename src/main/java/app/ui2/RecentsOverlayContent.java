@@ -194,7 +194,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             } else {
                 allSlotsHighlight = 0.0F;
             }
-            F.U0_2 allSlotsColors = F.V0_2.a(h1.t_2.q(allSlotsHighlight, composer), composer, 510);
+            F.U0_2 allSlotsColors = F.V0_2.a(AppComposables.highlightColor(allSlotsHighlight, composer), composer, 510);
             View view;
             // Each mode row pairs its own callback and state with an ActionButtonContent kind. This
             // row uses onClearAll with listState (kind 1), recent apps uses onPinTask with
@@ -216,7 +216,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             kotlin.jvm.functions.Function1 recentAppsPosition = (kotlin.jvm.functions.Function1) recentAppsCached;
             composer.p(false);
             U.o_2 recentAppsModifier = androidx.compose.ui.layout.a_2.d(baseModifier, recentAppsPosition);
-            F.U0_2 recentAppsColors = F.V0_2.a(h1.t_2.q(mode == LauncherMode.RECENT_APPS
+            F.U0_2 recentAppsColors = F.V0_2.a(AppComposables.highlightColor(mode == LauncherMode.RECENT_APPS
                     ? ((Number) highlight.d()).floatValue() : 0.0F, composer), composer, 510);
             F.c1_2.a(OverlayComposables.recentAppsTitle, recentAppsModifier, null,
                     OverlayComposables.recentAppsSummary, null, Q.f_2.b(1619531591,
@@ -233,7 +233,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             kotlin.jvm.functions.Function1 floatingPosition = (kotlin.jvm.functions.Function1) floatingCached;
             composer.p(false);
             U.o_2 floatingModifier = androidx.compose.ui.layout.a_2.d(baseModifier, floatingPosition);
-            F.U0_2 floatingColors = F.V0_2.a(h1.t_2.q(mode == LauncherMode.FLOATING_BUTTON
+            F.U0_2 floatingColors = F.V0_2.a(AppComposables.highlightColor(mode == LauncherMode.FLOATING_BUTTON
                     ? ((Number) highlight.d()).floatValue() : 0.0F, composer), composer, 510);
             F.c1_2.a(OverlayComposables.floatingButtonTitle, floatingModifier, null,
                     OverlayComposables.floatingButtonSummary, null, Q.f_2.b(1612151270,
@@ -403,7 +403,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             composer.p(true);
             // The preview reads the three local states rather than config, so it follows the
             // sliders while they are being dragged.
-            h1.t_2.i(scaleState.g(), opacityState.g(), fractionState.g(),
+            AppComposables.bubblePreview(scaleState.g(), opacityState.g(), fractionState.g(),
                     androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14), composer,
                     3072);
             composer.p(true);

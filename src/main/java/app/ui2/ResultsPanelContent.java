@@ -212,7 +212,7 @@ public final class ResultsPanelContent implements N1.e_2 {
             composer2.R(-1012232441);
             // Shown only when there is no query, below the list.
             if (query == null) {
-                l.A_2.g(androidx.compose.foundation.layout.a_2.k(lVar, 12, 10), null, composer2, 6, 2);
+                AppComposables.handlePill(androidx.compose.foundation.layout.a_2.k(lVar, 12, 10), null, composer2, 6, 2);
             }
             composer2.p(false);
             composer2.p(true);

@@ -140,7 +140,7 @@ public final class SettingsContent implements Function3 {
             float margin = 12;
             Modifier pill = androidx.compose.foundation.layout.a_2.n(U.l_2.a, margin, 0.0f, margin, dp, 2);
             Modifier alignedPill = colScope.a(U.b_2.k);
-            l.A_2.g(pill, alignedPill, c, 6, 0);
+            AppComposables.handlePill(pill, alignedPill, c, 6, 0);
 
             c.R(1955122778);
             Object resetState = c.G();

@@ -145,7 +145,7 @@ public final class SheetSlotContent implements N1.e_2 {
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    l.A_2.c(((AppConfig) this.payload).useAllSlotsInDirectMode, null, m.f_2.l(220, 0, null, 6), "useAllSlotsText", DesignTokens.lambda09, composer5, 28032, 2);
+                    l.A_2.c(((AppConfig) this.payload).useAllSlotsInDirectMode, null, m.f_2.l(220, 0, null, 6), "useAllSlotsText", DesignTokens.useAllSlotsContent, composer5, 28032, 2);
                     break;
                 } else {
                     composer5.L();

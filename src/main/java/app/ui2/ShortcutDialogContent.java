@@ -44,7 +44,7 @@ public final class ShortcutDialogContent implements N1.e_2 {
                     }
                     N1.a_2 function0 = (N1.a_2) remembered;
                     composer.p(false);
-                    F.E1_2.i(function0, null, false, null, null, null, null, null, null, DesignTokens.lambda25, composer, 805306368, 510);
+                    F.E1_2.i(function0, null, false, null, null, null, null, null, null, DesignTokens.confirmButtonContent, composer, 805306368, 510);
                     break;
                 }
             default:

@@ -193,7 +193,7 @@ public abstract class SlotEditorScreen {
                     composer.b0(select);
                 }
                 composer.p(false);
-                l.A_2.a(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
+                dialogs.PickerDialog.show(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
             }
             composer.p(false);
             composer.R(-1677741064);
@@ -216,7 +216,7 @@ public abstract class SlotEditorScreen {
                     composer.b0(select);
                 }
                 composer.p(false);
-                l.A_2.a(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
+                dialogs.PickerDialog.show(false, 0, onDismiss, (N1.c_2) select, composer, 6, 2);
             }
             composer.p(false);
             String value = (String) pickedValue.getValue();
@@ -244,7 +244,7 @@ public abstract class SlotEditorScreen {
                     composer.b0(confirm);
                 }
                 composer.p(false);
-                l.g_2.a(value, onDismiss, (N1.c_2) confirm, composer, 0);
+                dialogs.ValueDialog.show(value, onDismiss, (N1.c_2) confirm, composer, 0);
             }
         }
         I.s0_2 scope = composer.r();

@@ -534,7 +534,7 @@ public abstract class SlotsKt {
                 // shifted = dirtyAll >> 3 moves size's pair from 0x180 down to 0x30 and the
                 // modifier's pair from 0xc00 down to 0x180. Those, with the slot pair in 0xe, form
                 // the `changed` passed on.
-                h1.t_2.n(size, dirtyAll & 0xe | shifted & 0x70 | shifted & 0x380, 0, composer, defaultModifier, slot);
+                AppComposables.slotIcon(size, dirtyAll & 0xe | shifted & 0x70 | shifted & 0x380, 0, composer, defaultModifier, slot);
                 composer.p(false);
                 I.s0_2 restartScope = composer.r();
                 if (restartScope != null) {
@@ -553,14 +553,14 @@ public abstract class SlotsKt {
             if (invalid || cached == I.l_2.a) {
                 Bitmap bitmap;
                 if (slot == null) {
-                    bitmap = h1.t_2.y(sizePx, "\u2699", "#3C4043");
+                    bitmap = AppComposables.textBitmap(sizePx, "\u2699", "#3C4043");
                 } else {
                     String text = String.valueOf(number);
                     List colors = slotColors;
                     // Requires number ≥ 1. Number 1 uses the first of four colours, and 6 uses the
                     // second ((6 - 1) % 4 = 1). A number of 0 or less yields a negative index into
                     // the list.
-                    bitmap = h1.t_2.y(sizePx, text, (String) colors.get((number - 1) % colors.size()));
+                    bitmap = AppComposables.textBitmap(sizePx, text, (String) colors.get((number - 1) % colors.size()));
                 }
                 cached = new b0.g_2(bitmap);
                 composer.b0(cached);
@@ -971,7 +971,7 @@ public abstract class SlotsKt {
             }
             N1.c_2 layerBlock = (N1.c_2) cachedLayer;
             composer.p(false);
-            U.o_2 layered = h1.t_2.z(composer, androidx.compose.ui.graphics.a_2.a(sized, layerBlock));
+            U.o_2 layered = AppComposables.interactive(composer, androidx.compose.ui.graphics.a_2.a(sized, layerBlock));
             w.e_2 circle = w.f_2.a;
             U.o_2 withBackground = androidx.compose.foundation.a_2.a(layered, handleBackground, circle);
             A1.n_2 unit = A1.n_2.a;
@@ -1094,7 +1094,7 @@ public abstract class SlotsKt {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.T(composer, setModifier, materialized);
-            U.o_2 clipped = l0.c_2.p(androidx.compose.foundation.layout.c_2.h(h1.t_2.z(composer, base), buttonSize),
+            U.o_2 clipped = l0.c_2.p(androidx.compose.foundation.layout.c_2.h(AppComposables.interactive(composer, base), buttonSize),
                     w.f_2.a);
             I.V0_2 colorScheme = F.j0_2.a;
             U.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, ((F.h0_2) composer.k(colorScheme)).c,

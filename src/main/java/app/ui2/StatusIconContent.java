@@ -46,7 +46,7 @@ public final class StatusIconContent implements N1.e_2 {
                     break;
                 } else {
                     // The third argument is null while disabled.
-                    h1.t_2.h(a.a_2.B(), h1.t_2.G(2131361840, composer3), this.enabled ? l0.c_2.D() : null, composer3, 0);
+                    AppComposables.iconRow(a.a_2.B(), h1.t_2.G(2131361840, composer3), this.enabled ? l0.c_2.D() : null, composer3, 0);
                     break;
                 }
         }

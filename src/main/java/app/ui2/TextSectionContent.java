@@ -52,7 +52,7 @@ public final class TextSectionContent implements N1.e_2 {
                 }
                 else {
 
-                    h1.t_2.a(style.packageName, 40, null, composer3, 48);
+                    AppComposables.appIcon(style.packageName, 40, null, composer3, 48);
                 }
                 return A1.n_2.a;
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import F.t3;
 
 /**
- * Two renderers chosen by kind. Kind 0 shows u1.m_2.a(state) with a text style picked from the
+ * Two renderers chosen by kind. Kind 0 shows AppComposables.modeLabel(state) with a text style picked from the
  * mode option. Every other kind shows the same text with the defaults of t3.b.
  */
 public final class TextStyleLambda implements N1.e_2 {
@@ -32,15 +32,15 @@ public final class TextStyleLambda implements N1.e_2 {
                     // Ordinals 0, 1 and 2 each map to their own style, and any other ordinal
                     // throws A1.d_2. A new ListMode constant therefore needs a branch here.
                     if (ordinal == 0) {
-                        textStyle = (h0.f_2) u1.m_2.a_3.getValue();
+                        textStyle = (h0.f_2) AppComposables.listModeIcon.getValue();
                     } else if (ordinal == 1) {
-                        textStyle = (h0.f_2) u1.m_2.b.getValue();
+                        textStyle = (h0.f_2) AppComposables.directModeIcon.getValue();
                     } else if (ordinal != 2) {
                         throw new A1.d_2();
                     } else {
-                        textStyle = (h0.f_2) u1.m_2.c.getValue();
+                        textStyle = (h0.f_2) AppComposables.mixModeIcon.getValue();
                     }
-                    F.S0_2.b(textStyle, u1.m_2.a(this.state, composer), null, 0L, composer, 0, 12);
+                    F.S0_2.b(textStyle, AppComposables.modeLabel(this.state, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             default:
@@ -48,7 +48,7 @@ public final class TextStyleLambda implements N1.e_2 {
                 if ((((Number) md).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    t3.b(u1.m_2.a(this.state, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    t3.b(AppComposables.modeLabel(this.state, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
         }

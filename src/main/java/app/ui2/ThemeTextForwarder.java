@@ -23,7 +23,7 @@ public final class ThemeTextForwarder implements N1.e_2 {
         // throws.
         int updatedChanged = I.d_2.X(this.changed | 1);
         float first = this.first;
-        h1.t_2.i(first, this.second, this.third, this.modifier, composer, updatedChanged);
+        AppComposables.bubblePreview(first, this.second, this.third, this.modifier, composer, updatedChanged);
         return A1.n_2.a;
     }
 }
