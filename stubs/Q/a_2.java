@@ -25,7 +25,10 @@ public class a_2 implements functions.Function2, functions.Function3, N1.g_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
         ((I.p_2) composer).T(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        // A block that takes no receiver scope is given the composer alone.
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((I.p_2) composer).r();
         return result;
     }

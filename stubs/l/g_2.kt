@@ -39,7 +39,7 @@ object g_2 {
         val key = if (contentKey != null) (contentKey as Function1<Any?, Any?>).invoke(targetState) else targetState
         composer.startMovableGroup(-1390476244, key)
         @Suppress("UNCHECKED_CAST")
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(l.t_2(), targetState, composer, 0)
+        standin.Calls.invoke(content, l.t_2(), targetState, composer, 0)
         composer.p(false)
         composer.exitNode()
         composer.p(false)

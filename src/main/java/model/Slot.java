@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * One slot of the list: its position and what it opens. extra holds an app's package name, detail
  * a link (which may hold a {{word}} placeholder) or an activity's intent URI, and label is the
- * name shown for the slot. A slot with no type is empty.
+ * name shown for the slot. A slot with no type is empty; a text left out is "".
  */
 public final class Slot {
     public static final Companion Companion = new Companion();
@@ -22,10 +22,10 @@ public final class Slot {
     public Slot(int index, SlotType type, String label, String detail, String extra, String target) {
         this.index = index;
         this.type = type;
-        this.label = label;
-        this.detail = detail;
-        this.extra = extra;
-        this.target = target;
+        this.label = label == null ? "" : label;
+        this.detail = detail == null ? "" : detail;
+        this.extra = extra == null ? "" : extra;
+        this.target = target == null ? "" : target;
     }
 
     /** The companion object of the Kotlin record, which callers read. */
@@ -50,12 +50,12 @@ public final class Slot {
     }
 
     public boolean isValid() {
-        return type != null && value() != null && !value().trim().isEmpty();
+        return type != null && !value().trim().isEmpty();
     }
 
     /** Id of what the slot opens; the tile and pinned shortcuts refer to a slot by it. */
     public String getId() {
-        return type == null ? "" : type.name() + ":" + (value() == null ? "" : value());
+        return type == null ? "" : type.name() + ":" + value();
     }
 
     @Override
