@@ -3,19 +3,16 @@ package com.telrira.container.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
 import app.config.AppConfig;
-import app.config.SlotType;
 import app.debug.DebugLog;
 import com.telrira.container.MainActivity;
+import com.telrira.container.Fixtures;
 import com.telrira.container.NotAppTileService;
 import com.telrira.container.TileServiceShadow;
-import model.Slot;
 import storage.ConfigStorage;
 
 import org.junit.Test;
@@ -44,16 +41,16 @@ public class StartRun {
         String configPath = System.getProperty("start.config", "");
         if (!configPath.isEmpty()) {
             AppConfig config = ConfigStorage.parse(new String(Files.readAllBytes(Paths.get(configPath)), StandardCharsets.UTF_8));
-            ConfigStorage.save(app, config);
-            installApps(app, config);
+            Fixtures.save(config);
             System.out.println("config: " + config);
         }
         String component = System.getProperty("start.component", "app");
         switch (component) {
             case "app":
-                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                Inspector inspector = Fixtures.start(MainActivity.class, new Intent(app, MainActivity.class));
                 System.out.println("activity: " + MainActivity.class.getName() + " shows:");
-                System.out.print(new Inspector(activity).dump());
+                System.out.print(inspector.dump());
+                act(inspector);
                 break;
             case "tile":
                 NotAppTileService tile = Robolectric.buildService(NotAppTileService.class).create().get();
@@ -78,17 +75,28 @@ public class StartRun {
         System.out.print(DebugLog.INSTANCE.readLog(app));
     }
 
-    /** Each app slot's package becomes an installed app with a launcher activity. */
-    private static void installApps(Application app, AppConfig config) {
-        for (Object item : config.slots) {
-            Slot slot = (Slot) item;
-            if (slot.type == SlotType.APP && slot.extra != null) {
-                ComponentName main = new ComponentName(slot.extra, slot.extra + ".Main");
-                shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-                IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-                filter.addCategory(Intent.CATEGORY_LAUNCHER);
-                shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+    /**
+     * Runs the actions of the start.actions property, each "verb:label[:argument]", separated by
+     * ";" (click, longclick, toggle, slide:label:value, type:label:text, back), printing what the
+     * screen shows after each.
+     */
+    private static void act(Inspector inspector) {
+        for (String action : System.getProperty("start.actions", "").split(";")) {
+            if (action.isBlank()) {
+                continue;
             }
+            String[] parts = action.split(":", 3);
+            switch (parts[0]) {
+                case "click": inspector.click(parts[1]); break;
+                case "longclick": inspector.longClick(parts[1]); break;
+                case "toggle": inspector.toggle(parts[1]); break;
+                case "slide": inspector.slide(parts[1], Float.parseFloat(parts[2])); break;
+                case "type": inspector.type(parts[1], parts[2]); break;
+                case "back": inspector.back(); break;
+                default: throw new IllegalArgumentException("Unknown action " + action);
+            }
+            System.out.println("after " + action + ":");
+            System.out.print(inspector.dump());
         }
     }
 }
