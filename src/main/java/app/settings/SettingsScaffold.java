@@ -3,13 +3,20 @@ package app.settings;
 import app.config.ListMode;
 import app.config.Theme;
 import app.debug.AnimatedTransitionLambda;
+import app.debug.CreateScreen;
+import app.debug.EditScreen;
+import app.debug.FixedValueAction;
+import app.debug.ListInsertLambda;
+import app.debug.ListUpdateLambda;
 import app.debug.ScreenContentLambda;
 import app.debug.StateSelectionLambda;
 import app.debug.Trigger;
 import app.debug.UiState;
 import app.debug.WrapResultLambda;
 import app.ui2.PeekScreenKt;
+import app.ui2.SlotEditorScreen;
 import app.ui2.UiHint;
+import model.Slot;
 
 /**
  * The navigation host of the main activity: shows the screen uiState names, with the transitions
@@ -43,6 +50,24 @@ public final class SettingsScaffold {
                         (Boolean) fromDemo.getValue(), () -> A1.n_2.a, hint, onHintShown, onEditSlot, onAddSlot,
                         onOpenSettings, onOpenSettingsFromDemo, onModeChanged, onSlotsChanged, tileSlot,
                         onTileSlotChanged, screenComposer, 0, 0, 0);
+                screenComposer.p(false);
+            } else if (target instanceof EditScreen) {
+                screenComposer.R(-1421690114);
+                EditScreen edit = (EditScreen) target;
+                SlotEditorScreen.SlotEditor(mode, (Slot) slots.get(edit.index),
+                        new ListUpdateLambda(slots, onSlotsChanged, onNavigate, edit, 0),
+                        new FixedValueAction(0, onNavigate), screenComposer, 0);
+                screenComposer.p(false);
+            } else if (target instanceof CreateScreen) {
+                screenComposer.R(-1421690115);
+                // A new slot takes the first empty slot, or goes after the last one.
+                int index = 0;
+                while (index < slots.size() && ((Slot) slots.get(index)).isValid()) {
+                    index++;
+                }
+                SlotEditorScreen.SlotEditor(mode, new Slot(index, ((CreateScreen) target).type, null, null, null, null),
+                        new ListInsertLambda(index, slots, onSlotsChanged, onNavigate),
+                        new FixedValueAction(1, onNavigate), screenComposer, 0);
                 screenComposer.p(false);
             }
             return A1.n_2.a;
