@@ -11,6 +11,7 @@ import com.telrira.container.shortcuts.GearOverlayService;
 
 import app.config.AppConfig;
 import app.config.ListMode;
+import app.debug.DebugLog;
 import app.debug.ModeScreen;
 import app.debug.SettingsContent;
 import app.debug.Trigger;
@@ -44,7 +45,11 @@ public final class MainActivity extends Activity {
         AppConfig config = ConfigStorage.load(this);
         enabledState.setValue(config.showPeekBubble);
         handle(getIntent());
-        ComponentActivityKt.setContent(this, null, Q.f_2.b(-1085482733, new SettingsContent(config, this, 1)));
+        // A crash logged since MainActivity last started: the debug log shows (once), not the settings.
+        String log = DebugLog.INSTANCE.readLog(this);
+        DebugLog.log(this, "MainActivity", "start");
+        int kind = log.lastIndexOf(" [CRASH] ") > log.lastIndexOf(" [MainActivity] ") ? 0 : 1;
+        ComponentActivityKt.setContent(this, null, Q.f_2.b(-1085482733, new SettingsContent(config, this, kind)));
     }
 
     @Override

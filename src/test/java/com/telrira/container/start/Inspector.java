@@ -3,6 +3,8 @@ package com.telrira.container.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -21,10 +23,28 @@ import standin.Node;
  * the handler the code gave the node, then settles the main looper (recomposition, effects).
  */
 public final class Inspector {
-    private final Activity activity;
+    private Activity activity;
 
     public Inspector(Activity activity) {
         this.activity = activity;
+        activity.getApplication().registerActivityLifecycleCallbacks(new FollowRecreate());
+    }
+
+    /** An activity that recreates itself (Activity.recreate) goes on showing in its new instance. */
+    private final class FollowRecreate implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity created, Bundle state) {
+            if (created.getClass() == activity.getClass() && activity.isDestroyed()) {
+                activity = created;
+            }
+        }
+
+        @Override public void onActivityStarted(Activity a) {}
+        @Override public void onActivityResumed(Activity a) {}
+        @Override public void onActivityPaused(Activity a) {}
+        @Override public void onActivityStopped(Activity a) {}
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle state) {}
+        @Override public void onActivityDestroyed(Activity a) {}
     }
 
     public static void settle() {

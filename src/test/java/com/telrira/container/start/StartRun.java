@@ -44,6 +44,10 @@ public class StartRun {
             Fixtures.save(config);
             System.out.println("config: " + config);
         }
+        String logPath = System.getProperty("start.log", "");
+        if (!logPath.isEmpty()) {
+            DebugLog.appendToFile(app, new String(Files.readAllBytes(Paths.get(logPath)), StandardCharsets.UTF_8));
+        }
         String component = System.getProperty("start.component", "app");
         switch (component) {
             case "app":
@@ -96,6 +100,9 @@ public class StartRun {
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
             System.out.println("after " + action + ":");
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started: " + started + " " + started.getExtras());
+            }
             System.out.print(inspector.dump());
         }
     }
