@@ -38,8 +38,8 @@ public final class SettingsScaffold {
             I.p_2 screenComposer = (I.p_2) c;
             if (target instanceof Trigger) {
                 screenComposer.R(-1421690113);
-                PeekScreenKt.PeekScreen(mode, slots, useAllSlotsInDirectMode, showPeekBubble, peekBubbleReturns,
-                        peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, showRecentApps, false,
+                PeekScreenKt.PeekScreen(mode, slots, showPeekBubble, showRecentApps, useAllSlotsInDirectMode,
+                        peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, peekBubbleReturns, false,
                         (Boolean) fromDemo.getValue(), () -> A1.n_2.a, hint, onHintShown, onEditSlot, onAddSlot,
                         onOpenSettings, onOpenSettingsFromDemo, onModeChanged, onSlotsChanged, tileSlot,
                         onTileSlotChanged, screenComposer, 0, 0, 0);

@@ -4,7 +4,7 @@ import model.Slot;
 
 /**
  * Parts of a read-only slot row, by kind: 0 the slot's name, 1 its icon. The row shows slot number
- * startIndex + position + 1.
+ * startIndex + position.
  */
 public final class VersionLabel implements N1.e_2 {
     public final Slot slot;
@@ -26,7 +26,7 @@ public final class VersionLabel implements N1.e_2 {
             composer.L();
             return A1.n_2.a;
         }
-        int number = this.startIndex + this.position + 1;
+        int number = this.startIndex + this.position;
         if (this.kind == 0) {
             F.t3.b(SlotsKt.displayName(this.slot, number, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
