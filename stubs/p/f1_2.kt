@@ -3,10 +3,10 @@
 // continuation).
 //
 // detectTapGestures records the app's callbacks on the tree node whose pointer-input block is
-// running (the scope's node, else n0.C.current()): "onDoubleTap", "onLongPress" and "onTap", each
-// (Offset) -> Unit as given. Then it waits, as the real detector waits for gestures, until its
-// coroutine is cancelled. awaitFirstDown waits for pointer events (n0.A_2.b), which only
-// n0.C.o0 delivers.
+// running (the scope's node, else n0.C.current()): "onLongPress" and "onTap", each (Offset) -> Unit
+// as given (R8 left it without onDoubleTap, which no caller passes: onLongPress, onPress, onTap).
+// Then it waits, as the real detector waits for gestures, until its coroutine is cancelled.
+// awaitFirstDown waits for pointer events (n0.A_2.b), which only n0.C.o0 delivers.
 @file:Suppress("UNCHECKED_CAST")
 
 package p
@@ -29,24 +29,23 @@ object f1_2 {
     }
 
     /**
-     * detectTapGestures(onDoubleTap, onLongPress, onTap)$default; mask bits 0 and 1 mark
-     * onDoubleTap and onLongPress as left at their default (none).
+     * detectTapGestures(onLongPress, onPress, onTap)$default; mask bit 1 marks onLongPress as left
+     * at its default (none). A press needs no handler: nothing shows it.
      */
     @JvmStatic
-    fun d(scope: n0.C, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: Continuation<Any?>?, mask: Int): Any? {
+    fun d(scope: n0.C, onLongPress: Any?, onPress: Any?, onTap: Any?, continuation: Continuation<Any?>?, mask: Int): Any? {
         val node = scope.node ?: n0.C.current()
         if (node != null) {
-            node.on("onDoubleTap", if (mask and 1 != 0) null else onDoubleTap)
             node.on("onLongPress", if (mask and 2 != 0) null else onLongPress)
             node.on("onTap", onTap)
         }
         return (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
     }
 
-    /** detectTapGestures(onDoubleTap, onLongPress, onTap) as a suspend call. */
+    /** detectTapGestures(onLongPress, onPress, onTap) as a suspend call. */
     @JvmStatic
-    suspend fun d(scope: n0.C, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, mask: Int = 0): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> d(scope, onDoubleTap, onLongPress, onTap, continuation, mask) }
+    suspend fun d(scope: n0.C, onLongPress: Any?, onPress: Any?, onTap: Any?, mask: Int = 0): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> d(scope, onLongPress, onPress, onTap, continuation, mask) }
 
     private suspend fun awaitFirstDown(scope: n0.A_2, requireUnconsumed: Boolean, pass: n0.j_2): n0.s_2 {
         while (true) {

@@ -19,8 +19,8 @@ internal suspend fun n0.C.panelAnimationCoroutine(
 ) {
     // Start, drag and cancel share dragState, so all phases read and write the same state.
     val onDragStart = app.debug.ActionHandler(dragState, 5, dockSide)
-    val onDragEnd = PanelDragLambda(
-        animatable, callback, density, dragState, screenWidth, screenHeight, minX, minY, maxX,
+    val onDragEnd = AnimateOnLaunch(
+        animatable, N1.a_2 { callback() }, density, dragState, screenWidth, screenHeight, minX, minY, maxX,
         bubbleSize, velocityState, edgeMargin, dockSide, maxY
     )
     val onDragCancel = app.debug.StateResetAction(dragState, 8)
