@@ -332,6 +332,18 @@ public class SlotsScreenTest {
     }
 
     @Test
+    public void withoutOverlayPermissionAShowSlotsButtonTakesTheHandlesPlace() {
+        open(ListMode.LIST, true, false, false, MAIL);
+        assertTrue(inspector.shows("The peek bubble may catch taps here"));
+        dragPanel(150);
+        assertNull(handle());
+
+        inspector.click("Show slots");
+        assertFalse(panelClosed());
+        assertFalse(inspector.shows("Show slots"));
+    }
+
+    @Test
     public void handleLetGoAwayFromTheDockTargetStaysWhereItWasDropped() {
         ShadowSettings.setCanDrawOverlays(true);
         open(ListMode.LIST, true, false, false, MAIL);
