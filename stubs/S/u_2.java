@@ -23,6 +23,12 @@ public class u_2 extends AbstractList<Object> {
         return new Record(Collections.unmodifiableList(new ArrayList<>(items)));
     }
 
+    /** listIterator(): a StateListIterator, which the code casts to its short name C1.a_2. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new C1.a_2(super.listIterator());
+    }
+
     @Override
     public Object get(int index) {
         return items.get(index);

@@ -91,11 +91,11 @@ public final class f_2 {
         return outlinedInfo;
     }
 
-    /** getDynamicShortcuts(context) */
+    /** getShortcuts(context, FLAG_MATCH_PINNED): R8 dropped the constant flag argument. */
     public static List<d_2> G(Context context) {
         List<d_2> out = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 25) {
-            for (ShortcutInfo info : manager(context).getDynamicShortcuts()) {
+            for (ShortcutInfo info : manager(context).getPinnedShortcuts()) {
                 CharSequence label = info.getShortLabel();
                 out.add(new d_2(context, info.getId(), info.getIntents(), label == null ? "" : label, null));
             }

@@ -132,7 +132,7 @@ public final class AppListContent implements Function2 {
                 c.b0(renderAction);
             }
 
-            Function1 contentBuilder = (Function1) renderAction;
+            N1.c_2 contentBuilder = (N1.c_2) renderAction;
             c.p(false);
             h1.o_2.c(flexed, null, null, false, null, null, null, false, contentBuilder, c, 6, 254);
             c.p(true);

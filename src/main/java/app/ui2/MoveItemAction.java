@@ -53,8 +53,7 @@ public final class MoveItemAction implements N1.a_2 {
             // Only the renumbered copies are passed on, never the reordered originals.
             this.onSlotsChange.l(renumbered);
         }
-        N1.e_2 showSnackbar = (snackbarScope, cont) -> ShowSnackbarCoroutineKt.showSnackbarCoroutine(this.scope,
-                this.snackbarHostState, this.context, (kotlin.coroutines.Continuation) cont);
+        ShowSnackbarCoroutine showSnackbar = new ShowSnackbarCoroutine(this.snackbarHostState, this.context, null);
         X1.w_2.p(this.scope, null, 0, showSnackbar, 3);
         return A1.n_2.a;
     }

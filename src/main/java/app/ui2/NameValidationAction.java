@@ -39,9 +39,7 @@ public final class NameValidationAction implements N1.a_2 {
             // An unchanged name is reported as empty
             this.onResult.l(areEqual ? "" : invoke);
             // The message coroutine receives whether the name was left unchanged.
-            X1.w_2.p(this.scope, null, 0, (N1.e_2) (snackbarScope, cont) -> ShowPermissionMessageCoroutineKt
-                    .showPermissionMessageCoroutine(this.scope, this.snackbarHost, this.context, areEqual,
-                            (kotlin.coroutines.Continuation) cont), 3);
+            X1.w_2.p(this.scope, null, 0, new ShowPermissionMessageCoroutine(this.snackbarHost, this.context, areEqual, null), 3);
         }
         return A1.n_2.a;
     }

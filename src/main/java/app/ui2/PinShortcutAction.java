@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * Pins a shortcut for the slot: through ShortcutManager from API 26, or by launcher broadcast
- * below it. When the check fails, it shows that pinning is unsupported instead.
+ * below it. When the check fails, it launches ShowSnackbarTask instead.
  */
 public final class PinShortcutAction implements N1.a_2 {
     public final View view;
@@ -137,9 +137,7 @@ public final class PinShortcutAction implements N1.a_2 {
                 context.sendBroadcast(intent);
             }
         } else {
-            String message = context.getString(com.telrira.container.R.string.pin_shortcut_unsupported);
-            X1.w_2.p(this.scope, null, 0, (N1.e_2) (snackbarScope, cont) -> this.iconSource.b(message, null,
-                    (kotlin.coroutines.Continuation) cont), 3);
+            X1.w_2.p(this.scope, null, 0, new ShowSnackbarTask(this.iconSource, context, null), 3);
         }
         return A1.n_2.a;
     }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import standin.Composition;
 import standin.Node;
@@ -74,10 +75,24 @@ public final class Inspector {
         }
     }
 
-    /** All visible nodes whose text or content description is the label, in tree order. */
+    /**
+     * All visible nodes whose text or content description is the label, in tree order. "LABEL@NEAR"
+     * names the LABEL nodes in the nearest node around one that shows NEAR (a row's button:
+     * "Move to slot 1@Maps").
+     */
     public List<Node> findAll(String label) {
         List<Node> found = new ArrayList<>();
-        collect(root(), label, found);
+        int at = label.lastIndexOf('@');
+        if (at > 0) {
+            for (Node near : findAll(label.substring(at + 1))) {
+                for (Node around = near; around != null && found.isEmpty(); around = around.parent) {
+                    collect(around, label.substring(0, at), found);
+                }
+            }
+        }
+        if (found.isEmpty()) {
+            collect(root(), label, found);
+        }
         return found;
     }
 
@@ -169,6 +184,27 @@ public final class Inspector {
     @SuppressWarnings("unchecked")
     public void gesture(String label, String event, Object argument) {
         ((Function1<Object, ?>) handler(label, event)).invoke(argument);
+        settle();
+    }
+
+    /**
+     * Drags the labelled node's drag gesture (as detectDragGestures reports it) down by dy pixels,
+     * up when negative, in steps of 10, and lets go.
+     */
+    @SuppressWarnings("unchecked")
+    public void drag(String label, float dy) {
+        ((Function0<?>) handler(label, "pointerInput")).invoke();
+        Object onDrag = handler(label, "onDrag");
+        Object onDragEnd = handler(label, "onDragEnd");
+        ((Function1<Object, ?>) handler(label, "onDragStart")).invoke(new a0.c_2(0L));
+        settle();
+        float step = Math.copySign(10f, dy);
+        for (float moved = 0; Math.abs(moved) < Math.abs(dy); moved += step) {
+            ((Function2<Object, Object, ?>) onDrag).invoke(new n0.s_2(0L, 0L, 0L, true, 1),
+                    new a0.c_2(W0.f_2.d(0f, step)));
+            settle();
+        }
+        ((Function0<?>) onDragEnd).invoke();
         settle();
     }
 

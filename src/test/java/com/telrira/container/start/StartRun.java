@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
 import app.config.AppConfig;
+import app.overlay.OverlaySync;
 import app.debug.DebugLog;
 import com.telrira.container.MainActivity;
 import com.telrira.container.Fixtures;
@@ -26,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the component named by the start.component property the way the system would and prints
@@ -51,6 +56,11 @@ public class StartRun {
                 System.out.println("activity: " + MainActivity.class.getName() + " shows:");
                 System.out.print(inspector.dump());
                 act(inspector);
+                OverlaySync.executor.submit(() -> { }).get();
+                System.out.println("saved: " + ConfigStorage.load(app));
+                ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+                System.out.println("shortcuts: dynamic=" + ids(shortcuts.getDynamicShortcuts()) + " pinned="
+                        + ids(shortcuts.getPinnedShortcuts()));
                 break;
             case "tile":
                 NotAppTileService tile = Robolectric.buildService(NotAppTileService.class).create().get();
@@ -75,10 +85,18 @@ public class StartRun {
         System.out.print(DebugLog.INSTANCE.readLog(app));
     }
 
+    private static List<String> ids(List<ShortcutInfo> shortcuts) {
+        List<String> ids = new ArrayList<>();
+        for (ShortcutInfo shortcut : shortcuts) {
+            ids.add(shortcut.getId() + " \"" + shortcut.getShortLabel() + "\"");
+        }
+        return ids;
+    }
+
     /**
      * Runs the actions of the start.actions property, each "verb:label[:argument]", separated by
-     * ";" (click, longclick, toggle, slide:label:value, type:label:text, back), printing what the
-     * screen shows after each.
+     * ";" (click, longclick, toggle, slide:label:value, type:label:text, swipe:label, drag:label:pixels,
+     * back), printing what the screen shows after each.
      */
     private static void act(Inspector inspector) {
         for (String action : System.getProperty("start.actions", "").split(";")) {
@@ -92,6 +110,8 @@ public class StartRun {
                 case "toggle": inspector.toggle(parts[1]); break;
                 case "slide": inspector.slide(parts[1], Float.parseFloat(parts[2])); break;
                 case "type": inspector.type(parts[1], parts[2]); break;
+                case "swipe": inspector.gesture(parts[1], "swipe", F.l3.EndToStart); break;
+                case "drag": inspector.drag(parts[1], Float.parseFloat(parts[2])); break;
                 case "back": inspector.back(); break;
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
