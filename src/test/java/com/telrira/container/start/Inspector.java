@@ -108,8 +108,18 @@ public final class Inspector {
         }
     }
 
+    /** The first node findAll gives, waiting up to 2 s for content loaded off the main thread. */
     public Node find(String label) {
         List<Node> found = findAll(label);
+        for (int waited = 0; found.isEmpty() && waited < 2000; waited += 20) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            found = findAll(label);
+        }
         if (found.isEmpty()) {
             throw new AssertionError("Nothing shows \"" + label + "\" in:\n" + dump());
         }
