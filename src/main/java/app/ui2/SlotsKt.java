@@ -696,7 +696,7 @@ public abstract class SlotsKt {
                 cachedLayer = new GraphicsLayerTransform(scale, 0);
                 composer.b0(cachedLayer);
             }
-            N1.c_2 layerBlock = (N1.c_2) cachedLayer;
+            Object layerBlock = cachedLayer;
             composer.p(false);
             U.o_2 scaled = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
             composer.R(1741592783);
