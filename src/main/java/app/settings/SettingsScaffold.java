@@ -38,7 +38,7 @@ public final class SettingsScaffold {
             I.p_2 screenComposer = (I.p_2) c;
             if (target instanceof Trigger) {
                 screenComposer.R(-1421690113);
-                PeekScreenKt.PeekScreen(mode, slots, useAllSlotsInDirectMode, showPeekBubble, peekBubbleReturns,
+                PeekScreenKt.PeekScreen(mode, slots, showPeekBubble, useAllSlotsInDirectMode, peekBubbleReturns,
                         peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, showRecentApps, false,
                         (Boolean) fromDemo.getValue(), () -> A1.n_2.a, hint, onHintShown, onEditSlot, onAddSlot,
                         onOpenSettings, onOpenSettingsFromDemo, onModeChanged, onSlotsChanged, tileSlot,

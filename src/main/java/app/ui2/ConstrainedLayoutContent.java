@@ -360,7 +360,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                         effectValue = new ShowStateContinuation(visibleState, null);
                         composer.updateRememberedValue(effectValue);
                     }
-                    Function2 effect = (Function2) effectValue;
+                    Object effect = effectValue;
                     composer.end(false);
                     RuntimeKt.launchedEffect(composer, effect, visible);
                     MeasurePolicy innerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
