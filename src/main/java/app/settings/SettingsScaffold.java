@@ -1,15 +1,19 @@
 package app.settings;
 
+import app.config.AppConfig;
 import app.config.ListMode;
 import app.config.Theme;
 import app.debug.AnimatedTransitionLambda;
+import app.debug.ModeScreen;
 import app.debug.ScreenContentLambda;
 import app.debug.StateSelectionLambda;
 import app.debug.Trigger;
 import app.debug.UiState;
 import app.debug.WrapResultLambda;
+import app.ui2.LauncherMode;
 import app.ui2.PeekScreenKt;
 import app.ui2.UiHint;
+import components.Components;
 
 /**
  * The navigation host of the main activity: shows the screen uiState names, with the transitions
@@ -43,6 +47,16 @@ public final class SettingsScaffold {
                         (Boolean) fromDemo.getValue(), () -> A1.n_2.a, hint, onHintShown, onEditSlot, onAddSlot,
                         onOpenSettings, onOpenSettingsFromDemo, onModeChanged, onSlotsChanged, tileSlot,
                         onTileSlotChanged, screenComposer, 0, 0, 0);
+                screenComposer.p(false);
+            }
+            if (target instanceof ModeScreen) {
+                screenComposer.R(-1421690114);
+                Components.MainScreen(new AppConfig(mode, slots, useAllSlotsInDirectMode, iconVariant, showPeekBubble,
+                        peekBubbleReturns, peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, showRecentApps, theme,
+                        tileSlot), (LauncherMode) section.getValue(), () -> onNavigate.l(Trigger.INSTANCE), hint,
+                        onHintShown, onUseAllSlotsChanged, onIconVariantChanged, onPeekBubbleChanged,
+                        onPeekReturnsChanged, onSizeChanged, onAlphaChanged, onDockPeekChanged, onRecentAppsChanged,
+                        onThemeChanged, onImport, () -> { section.setValue(null); return A1.n_2.a; }, screenComposer, 0, 0);
                 screenComposer.p(false);
             }
             return A1.n_2.a;
