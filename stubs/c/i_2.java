@@ -2,7 +2,8 @@
 // launch (Z) starts the intent with startActivityForResult on the activity of the composition's
 // context, under this launcher's own request code. While the launcher is in the composition it is
 // registered under that code; the activity side hands results on with
-// c.i_2.deliver(requestCode, resultCode, data), which calls the onResult callback with an e.b_2.
+// c.i_2.deliver(requestCode, resultCode, data), which calls the onResult callback with what the
+// contract parses from the result (an e.b_2, or the document's Uri).
 package c;
 
 import android.app.Activity;
@@ -73,7 +74,10 @@ public class i_2 implements standin.RememberObserver {
         if (launcher == null || launcher.onResult == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function1<Object, Object>) launcher.onResult).invoke(new e.b_2(resultCode, data));
+        // The document contracts (CreateDocument 0, OpenDocument 1) hand on the picked Uri, or null.
+        Object output = launcher.contract.id > 1 ? new e.b_2(resultCode, data)
+                : data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
+        ((kotlin.jvm.functions.Function1<Object, Object>) launcher.onResult).invoke(output);
         return true;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' merged contract class
-// under its R8 short name; the stand-in launcher treats it as StartActivityForResult (input an
-// Intent, output an e.b_2 ActivityResult). id is R8's merged-class selector.
+// under its R8 short name. id is R8's merged-class selector: 0 CreateDocument and 1 OpenDocument
+// (output the picked Uri, or null), any other StartActivityForResult (input an Intent, output an
+// e.b_2 ActivityResult); the stand-in launcher (c.i_2) acts on it.
 package f;
 
 public class a_2 {

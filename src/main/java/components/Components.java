@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.config.AppConfig;
 import app.debug.ActionHandler;
-import app.debug.AnimatedTransitionLambda;
 import app.debug.StateResetAction;
 import app.ui2.AppInfoContent;
 import app.ui2.CloseSessionTask;
@@ -16,6 +15,7 @@ import app.ui2.IconContent;
 import app.ui2.ImportResultHandler;
 import app.ui2.LauncherMode;
 import app.ui2.OverlayPermissionAction;
+import app.ui2.PermissionCheckCallback;
 import app.ui2.RecentsOverlayContent;
 import app.ui2.ScreenParamsForwarder;
 import app.ui2.ShortcutDialogContent;
@@ -78,8 +78,15 @@ public final class Components {
             Object onImported = remember(composer, -1463871117, composer.h(context) | composer.f(onImport),
                     () -> new ImportResultHandler(context, (kotlin.jvm.functions.Function1) onImport, peekDialog, allSlotsDialog, usageDialog));
             c.i_2 importLauncher = a.a_2.S(new f.a_2(1), onImported, composer, 0);
-            Object onSettingsClosed = remember(composer, -1463871118, false, () -> new AnimatedTransitionLambda(4));
-            c.i_2 settingsLauncher = a.a_2.S(new f.a_2(2), onSettingsClosed, composer, 0);
+            Object onPeekGranted = remember(composer, -1463871118, composer.h(context) | composer.f(onPeekBubbleChange),
+                    () -> new PermissionCheckCallback(context, onPeekBubbleChange, 0));
+            c.i_2 settingsLauncher = a.a_2.S(new f.a_2(2), onPeekGranted, composer, 0);
+            Object onAllSlotsGranted = remember(composer, -1463871131, composer.h(context) | composer.f(onUseAllSlotsChange),
+                    () -> new PermissionCheckCallback(context, onUseAllSlotsChange, 1));
+            c.i_2 allSlotsLauncher = a.a_2.S(new f.a_2(2), onAllSlotsGranted, composer, 0);
+            Object onUsageGranted = remember(composer, -1463871132, composer.h(context) | composer.f(onRecentAppsChange),
+                    () -> new PermissionCheckCallback(context, onRecentAppsChange, 2));
+            c.i_2 usageLauncher = a.a_2.S(new f.a_2(2), onUsageGranted, composer, 0);
 
             F.L1.a(null, Q.f_2.b(-1463871119, new AppInfoContent(onBack, context), composer), null,
                     Q.f_2.b(-1463871120, new IconContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
@@ -90,12 +97,12 @@ public final class Components {
                             onBubbleDockPeekChange, exportLauncher, importLauncher), composer),
                     composer, 805306416, 509);
 
-            boolean launcherChanged = composer.h(context) | composer.h(settingsLauncher);
+            boolean launcherChanged = composer.h(context) | composer.h(settingsLauncher) | composer.h(allSlotsLauncher);
             Object peekGrant = remember(composer, -1463871122, launcherChanged,
                     () -> new OverlayPermissionAction(context, settingsLauncher, peekDialog, 2));
             Object peekDismiss = remember(composer, -1463871123, false, () -> new StateResetAction(peekDialog, 3));
             Object allSlotsGrant = remember(composer, -1463871124, launcherChanged,
-                    () -> new OverlayPermissionAction(context, settingsLauncher, allSlotsDialog, 2));
+                    () -> new OverlayPermissionAction(context, allSlotsLauncher, allSlotsDialog, 2));
             Object allSlotsDismiss = remember(composer, -1463871125, false,
                     () -> new StateResetAction(allSlotsDialog, 3));
             Object usageDismiss = remember(composer, -1463871126, false, () -> new StateResetAction(usageDialog, 3));
@@ -117,7 +124,7 @@ public final class Components {
                     text(h1.t_2.G(R.string.usage_access_dialog_text, c), c);
                     F.E1_2.i(usageDismiss, null, false, null, null, null, null, null, null,
                             DesignTokens.dismissButtonContent, c, 805306368, 510);
-                    new ShortcutDialogContent(settingsLauncher, context, usageDialog, 0).k(c, 0);
+                    new ShortcutDialogContent(usageLauncher, context, usageDialog, 0).k(c, 0);
                     return A1.n_2.a;
                 };
                 Q1.a_2.b(usageDismiss, new R0.u_2(7), Q.f_2.b(-1463871130, usageContent, composer), composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border): it only
-// draws, so it records nothing on its node.
+// draws; a border that shows (width above 0, as a selection outline) records the prop "border".
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends standin.Modifiers.Base {
@@ -11,5 +11,12 @@ public final class BorderModifierNodeElement extends standin.Modifiers.Base {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
+    }
+
+    @Override
+    public void applyTo(standin.Node node) {
+        if (width > 0) {
+            node.set("border", width);
+        }
     }
 }
