@@ -11,6 +11,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Process;
 
 import app.config.AppConfig;
@@ -18,6 +19,7 @@ import app.config.ListMode;
 import app.config.Theme;
 import com.telrira.container.Fixtures;
 import com.telrira.container.MainActivity;
+import com.telrira.container.shortcuts.QuickPickPeekOverlayService;
 import com.telrira.container.start.Inspector;
 import standin.Node;
 import storage.ConfigStorage;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -325,5 +328,78 @@ public class MainScreenTest {
         Inspector screen = open(config());
 
         assertEquals("1.0", after(screen, "Version", "Text").text());
+    }
+
+    @Test
+    public void hintNamingASettingOpensTheSettingsOnItsRowAndPulsesIt() {
+        Fixtures.save(config());
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        Inspector screen = new Inspector(activity);
+        screen.click("List mode");
+
+        screen.click("Turn on: Peek bubble");
+
+        assertTrue(screen.shows("Bubble returns"));
+        assertFalse(screen.shows("Mode"));
+        // The pulse waits 120 ms, scrolls and pulses twice; then nothing of it is left to run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertTrue(screen.shows("Peek bubble"));
+    }
+
+    @Test
+    public void reviewCardRateRecordsTheAnswerAndOpensTheAppsStorePage() {
+        Inspector screen = open(config());
+        assertTrue(screen.shows("Enjoying Not App?"));
+
+        screen.click("Rate");
+
+        Intent store = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.telrira.container", store.getDataString());
+        assertTrue(app.getSharedPreferences("no_app_review", 0).getBoolean("done", false));
+        assertFalse(screen.shows("Enjoying Not App?"));
+    }
+
+    @Test
+    public void reviewCardLaterHidesItForNowAndDontAskAgainForGood() {
+        Inspector screen = open(config());
+        screen.click("Later");
+        assertFalse(screen.shows("Enjoying Not App?"));
+        assertFalse(app.getSharedPreferences("no_app_review", 0).getBoolean("done", false));
+
+        screen = open(config());
+        screen.click("Don't ask again");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(app.getSharedPreferences("no_app_review", 0).getBoolean("done", false));
+        assertFalse(open(config()).shows("Enjoying Not App?"));
+    }
+
+    @Test
+    public void peekBubbleOffTakesTheShownBubbleAway() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Inspector screen = open(config());
+        toggle(screen, "Peek bubble");
+        assertTrue(ConfigStorage.load(app).showPeekBubble);
+        assertNull(shadowOf(app).getNextStoppedService());
+
+        toggle(screen, "Peek bubble");
+
+        assertFalse(ConfigStorage.load(app).showPeekBubble);
+        assertEquals(QuickPickPeekOverlayService.class.getName(),
+                shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCancelledPickerWritesNothingAndSaysNothing() {
+        Inspector screen = open(config());
+        screen.click("Export");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        Inspector.settle();
+
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.shows("Export"));
     }
 }

@@ -409,6 +409,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             composer.p(true);
             F.E1_2.e(null, 0.0F, 0L, composer, 0);
             composer.R(60752089);
+            ReviewCard.show(context, composer);
             composer.p(false);
             composer.R(60785907);
             // The link rows each use an ExternalActionRunner kind keyed on context: kind 3 here, then 4, 5

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.activity.compose.ComponentActivityKt;
 
 import com.telrira.container.shortcuts.GearOverlayService;
+import com.telrira.container.shortcuts.QuickPickPeekOverlayService;
 
 import app.config.AppConfig;
 import app.config.ListMode;
@@ -65,8 +66,12 @@ public final class MainActivity extends Activity {
         return count.g();
     }
 
+    /** Turning the peek bubble off also takes a shown bubble away. */
     public void setPeekBubbleEnabled(Boolean enabled) {
         enabledState.setValue(enabled);
+        if (!enabled) {
+            stopService(new Intent(this, QuickPickPeekOverlayService.class));
+        }
     }
 
     /**
