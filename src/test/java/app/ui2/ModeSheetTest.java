@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.os.Looper;
 
 import app.config.AppConfig;
 import app.config.ListMode;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -114,6 +116,10 @@ public class ModeSheetTest {
         assertTrue(checked(screen, "Mix"));
         assertFalse(screen.shows(PEEK_PROMPT));
         assertNull(shadowOf(app).getNextStartedActivity());
+        screen.click("Back");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(screen.shows("Slot 1 opens directly, and the other slots follow in a list."));
+        assertTrue(screen.shows("Mix mode"));
     }
 
     @Test
