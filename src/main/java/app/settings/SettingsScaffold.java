@@ -4,7 +4,6 @@ import app.config.AppConfig;
 import app.config.ListMode;
 import app.config.Theme;
 import app.debug.AnimatedTransitionLambda;
-import app.debug.ModeScreen;
 import app.debug.ScreenContentLambda;
 import app.debug.StateSelectionLambda;
 import app.debug.Trigger;
@@ -13,7 +12,6 @@ import app.debug.WrapResultLambda;
 import app.ui2.LauncherMode;
 import app.ui2.PeekScreenKt;
 import app.ui2.UiHint;
-import components.Components;
 
 /**
  * The navigation host of the main activity: shows the screen uiState names, with the transitions
@@ -40,23 +38,23 @@ public final class SettingsScaffold {
         N1.c_2 onOpenSettingsFromDemo = new StateSelectionLambda(onNavigate, section, fromDemo, 1);
         N1.g_2 content = (scope, target, c, flags) -> {
             I.p_2 screenComposer = (I.p_2) c;
-            if (target instanceof Trigger) {
-                screenComposer.R(-1421690113);
-                PeekScreenKt.PeekScreen(mode, slots, showPeekBubble, useAllSlotsInDirectMode, peekBubbleReturns,
-                        peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, showRecentApps, false,
-                        (Boolean) fromDemo.getValue(), () -> A1.n_2.a, hint, onHintShown, onEditSlot, onAddSlot,
-                        onOpenSettings, onOpenSettingsFromDemo, onModeChanged, onSlotsChanged, tileSlot,
-                        onTileSlotChanged, screenComposer, 0, 0, 0);
-                screenComposer.p(false);
-            }
-            if (target instanceof ModeScreen) {
-                screenComposer.R(-1421690114);
-                Components.MainScreen(new AppConfig(mode, slots, useAllSlotsInDirectMode, iconVariant, showPeekBubble,
+            if (target instanceof app.debug.ModeScreen) {
+                screenComposer.R(-1421690116);
+                components.Components.MainScreen(new AppConfig(mode, slots, useAllSlotsInDirectMode, iconVariant, showPeekBubble,
                         peekBubbleReturns, peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, showRecentApps, theme,
                         tileSlot), (LauncherMode) section.getValue(), () -> onNavigate.l(Trigger.INSTANCE), hint,
                         onHintShown, onUseAllSlotsChanged, onIconVariantChanged, onPeekBubbleChanged,
                         onPeekReturnsChanged, onSizeChanged, onAlphaChanged, onDockPeekChanged, onRecentAppsChanged,
                         onThemeChanged, onImport, () -> { section.setValue(null); return A1.n_2.a; }, screenComposer, 0, 0);
+                screenComposer.p(false);
+            }
+            if (target instanceof Trigger) {
+                screenComposer.R(-1421690113);
+                PeekScreenKt.PeekScreen(mode, slots, showPeekBubble, showRecentApps, useAllSlotsInDirectMode,
+                        peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, peekBubbleReturns, false,
+                        (Boolean) fromDemo.getValue(), () -> A1.n_2.a, hint, onHintShown, onEditSlot, onAddSlot,
+                        onOpenSettings, onOpenSettingsFromDemo, onModeChanged, onSlotsChanged, tileSlot,
+                        onTileSlotChanged, screenComposer, 0, 0, 0);
                 screenComposer.p(false);
             }
             return A1.n_2.a;
