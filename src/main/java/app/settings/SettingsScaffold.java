@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.config.AppConfig;
 import app.config.ListMode;
 import app.config.Theme;
 import app.debug.AnimatedTransitionLambda;
@@ -13,6 +14,7 @@ import app.debug.StateSelectionLambda;
 import app.debug.Trigger;
 import app.debug.UiState;
 import app.debug.WrapResultLambda;
+import app.ui2.LauncherMode;
 import app.ui2.PeekScreenKt;
 import app.ui2.SlotEditorScreen;
 import app.ui2.UiHint;
@@ -43,6 +45,16 @@ public final class SettingsScaffold {
         N1.c_2 onOpenSettingsFromDemo = new StateSelectionLambda(onNavigate, section, fromDemo, 1);
         N1.g_2 content = (scope, target, c, flags) -> {
             I.p_2 screenComposer = (I.p_2) c;
+            if (target instanceof app.debug.ModeScreen) {
+                screenComposer.R(-1421690116);
+                components.Components.MainScreen(new AppConfig(mode, slots, useAllSlotsInDirectMode, iconVariant, showPeekBubble,
+                        peekBubbleReturns, peekBubbleSize, peekBubbleAlpha, peekBubbleDockPeek, showRecentApps, theme,
+                        tileSlot), (LauncherMode) section.getValue(), () -> onNavigate.l(Trigger.INSTANCE), hint,
+                        onHintShown, onUseAllSlotsChanged, onIconVariantChanged, onPeekBubbleChanged,
+                        onPeekReturnsChanged, onSizeChanged, onAlphaChanged, onDockPeekChanged, onRecentAppsChanged,
+                        onThemeChanged, onImport, () -> { section.setValue(null); return A1.n_2.a; }, screenComposer, 0, 0);
+                screenComposer.p(false);
+            }
             if (target instanceof Trigger) {
                 screenComposer.R(-1421690113);
                 PeekScreenKt.PeekScreen(mode, slots, showPeekBubble, showRecentApps, useAllSlotsInDirectMode,
