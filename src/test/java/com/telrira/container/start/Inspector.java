@@ -161,6 +161,34 @@ public final class Inspector {
         throw new AssertionError("\"" + label + "\" has no " + event + " in:\n" + dump());
     }
 
+    /**
+     * The control for the event that belongs to the labelled node: the node or one around it, or
+     * within the row around it (a switch or slider beside its title).
+     */
+    private Node control(String label, String event) {
+        Node node = find(label);
+        for (int level = 0; node != null && level < 3; level++, node = node.parent) {
+            Node inside = first(node, event);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        throw new AssertionError("\"" + label + "\" has no " + event + " near it in:\n" + dump());
+    }
+
+    private static Node first(Node node, String event) {
+        if (node.handlers.containsKey(event)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = first(child, event);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public void click(String label) {
         ((Function0<?>) handler(label, "onClick")).invoke();
         settle();
@@ -173,33 +201,26 @@ public final class Inspector {
 
     @SuppressWarnings("unchecked")
     public void toggle(String label) {
-        for (Node node = find(label); node != null; node = node.parent) {
-            Object handler = node.handlers.get("onCheckedChange");
-            if (handler != null) {
-                ((Function1<Object, ?>) handler).invoke(!Boolean.TRUE.equals(node.props.get("checked")));
-                settle();
-                return;
-            }
-            if (node.handlers.containsKey("onClick")) {
-                ((Function0<?>) node.handlers.get("onClick")).invoke();
-                settle();
-                return;
-            }
+        Node control;
+        try {
+            control = control(label, "onCheckedChange");
+        } catch (AssertionError noSwitch) {
+            click(label);
+            return;
         }
-        throw new AssertionError("\"" + label + "\" cannot be toggled in:\n" + dump());
+        ((Function1<Object, ?>) control.handlers.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(control.props.get("checked")));
+        settle();
     }
 
     /** Moves a slider to the value and lets go. */
     @SuppressWarnings("unchecked")
     public void slide(String label, float value) {
-        ((Function1<Object, ?>) handler(label, "onValueChange")).invoke(value);
+        Node slider = control(label, "onValueChange");
+        ((Function1<Object, ?>) slider.handlers.get("onValueChange")).invoke(value);
         settle();
-        for (Node node = find(label); node != null; node = node.parent) {
-            Object finished = node.handlers.get("onValueChangeFinished");
-            if (finished != null) {
-                ((Function0<?>) finished).invoke();
-                break;
-            }
+        Object finished = slider.handlers.get("onValueChangeFinished");
+        if (finished != null) {
+            ((Function0<?>) finished).invoke();
         }
         settle();
     }

@@ -107,7 +107,13 @@ public class StartRun {
             if (action.isBlank()) {
                 continue;
             }
-            String[] parts = action.split(":", 3);
+            // The label may hold colons: an action with an argument takes it after the last one.
+            String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
+            String rest = action.substring(Math.min(action.length(), verb.length() + 1));
+            boolean withArgument = verb.equals("slide") || verb.equals("type") || verb.equals("drag");
+            String[] parts = withArgument
+                    ? new String[] {verb, rest.substring(0, rest.lastIndexOf(':')), rest.substring(rest.lastIndexOf(':') + 1)}
+                    : new String[] {verb, rest};
             switch (parts[0]) {
                 case "click": inspector.click(parts[1]); break;
                 case "longclick": inspector.longClick(parts[1]); break;
