@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.layout OnGloballyPositionedModifierKt + OnRemeasuredModifierKt
 // (merged by R8) under its R8 short name. Nothing is measured or placed: when its node takes the
-// modifier, the callback is called once, as after a layout where every node has no size and sits at
-// 0,0.
+// modifier, the callback is called once, as after a layout where every node sits at 0,0; a node has no
+// size, except that onSizeChanged reports one as large as the window (content that waits for its
+// measured size then goes on).
 package androidx.compose.ui.layout;
 
 import standin.Node;
@@ -14,7 +15,7 @@ public final class a_2 {
         return (U.Modifier) standin.Modifiers.then(modifier, new Positioned(onGloballyPositioned));
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the IntSize (0 x 0). */
+    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the IntSize (the window's width x height). */
     public static U.Modifier e(Object modifier, Object onSizeChanged) {
         return (U.Modifier) standin.Modifiers.then(modifier, new SizeChanged(onSizeChanged));
     }
@@ -45,7 +46,9 @@ public final class a_2 {
         @Override
         @SuppressWarnings("unchecked")
         public void applyTo(Node node) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(new O0.j_2(0L));
+            android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(
+                    new O0.j_2((long) window.widthPixels << 32 | window.heightPixels & 0xFFFFFFFFL));
         }
     }
 

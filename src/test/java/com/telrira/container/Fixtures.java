@@ -62,9 +62,9 @@ public final class Fixtures {
         return main;
     }
 
-    /** Starts the activity as the system would, with the intent's extras, and settles it. */
+    /** Starts the activity as the system would, with the intent's extras and its window focused, and settles it. */
     public static <T extends Activity> Inspector start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true).get();
         Inspector inspector = new Inspector(activity);
         Inspector.settle();
         return inspector;

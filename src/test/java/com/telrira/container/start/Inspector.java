@@ -27,6 +27,10 @@ public final class Inspector {
         this.activity = activity;
     }
 
+    public Activity activity() {
+        return activity;
+    }
+
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -93,12 +97,28 @@ public final class Inspector {
         }
     }
 
+    /** The first node showing the label or, where none does, the first node of that kind (e.g. Button). */
     public Node find(String label) {
         List<Node> found = findAll(label);
+        if (found.isEmpty()) {
+            collectKind(root(), label, found);
+        }
         if (found.isEmpty()) {
             throw new AssertionError("Nothing shows \"" + label + "\" in:\n" + dump());
         }
         return found.get(0);
+    }
+
+    private static void collectKind(Node node, String kind, List<Node> found) {
+        if (!node.visible()) {
+            return;
+        }
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collectKind(child, kind, found);
+        }
     }
 
     public boolean shows(String label) {
@@ -172,8 +192,35 @@ public final class Inspector {
         settle();
     }
 
-    public void back() {
-        activity.onBackPressed();
+    /** Drags the labelled node's draggable by the pixels (a delta along its orientation) and lets go. */
+    @SuppressWarnings("unchecked")
+    public void drag(String label, float pixels) {
+        ((Function1<Object, ?>) handler(label, "onDrag")).invoke(pixels);
         settle();
+        ((Function0<?>) handler(label, "onDragEnd")).invoke();
+        settle();
+    }
+
+    /** Back goes to the last back handler the content registered, as the back dispatcher does; else to the activity. */
+    @SuppressWarnings("unchecked")
+    public void back() {
+        Object onBack = lastBackHandler(root());
+        if (onBack != null) {
+            ((Function0<?>) onBack).invoke();
+        } else {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    private static Object lastBackHandler(Node node) {
+        Object found = node.handlers.get("onBack");
+        for (Node child : node.children) {
+            Object inner = lastBackHandler(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 }

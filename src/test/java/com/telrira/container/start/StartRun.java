@@ -2,17 +2,24 @@ package com.telrira.container.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
+import android.view.View;
 
 import app.config.AppConfig;
 import app.debug.DebugLog;
 import com.telrira.container.MainActivity;
 import com.telrira.container.Fixtures;
 import com.telrira.container.NotAppTileService;
+import com.telrira.container.QuickPickActivity;
 import com.telrira.container.TileServiceShadow;
+import com.telrira.container.shortcuts.GearOverlayService;
+import com.telrira.container.shortcuts.QuickPickPeekOverlayService;
 import storage.ConfigStorage;
 
 import org.junit.Test;
@@ -20,12 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.IntSupplier;
 
 /**
  * Starts the component named by the start.component property the way the system would and prints
@@ -45,12 +58,35 @@ public class StartRun {
             System.out.println("config: " + config);
         }
         String component = System.getProperty("start.component", "app");
+        String overlay = System.getProperty("start.overlay", "");
+        if (!overlay.isEmpty() || component.equals("peek") || component.equals("gear")) {
+            ShadowSettings.setCanDrawOverlays(!overlay.equals("denied"));
+        }
         switch (component) {
             case "app":
                 Inspector inspector = Fixtures.start(MainActivity.class, new Intent(app, MainActivity.class));
                 System.out.println("activity: " + MainActivity.class.getName() + " shows:");
                 System.out.print(inspector.dump());
                 act(inspector);
+                break;
+            case "quickpick":
+                useRecently(app, System.getProperty("start.recent", ""));
+                Intent pick = new Intent(app, QuickPickActivity.class);
+                String text = System.getProperty("start.text", "");
+                if (!text.isEmpty()) {
+                    pick.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+                }
+                Inspector sheet = Fixtures.start(QuickPickActivity.class, pick);
+                settleLoading(sheet);
+                System.out.println("activity: " + QuickPickActivity.class.getName() + " shows:");
+                System.out.print(sheet.dump());
+                act(sheet);
+                break;
+            case "peek":
+                service(QuickPickPeekOverlayService.class, () -> QuickPickPeekOverlayService.activeCount);
+                break;
+            case "gear":
+                service(GearOverlayService.class, () -> GearOverlayService.activeCount);
                 break;
             case "tile":
                 NotAppTileService tile = Robolectric.buildService(NotAppTileService.class).create().get();
@@ -68,17 +104,109 @@ public class StartRun {
                 }
                 break;
             default:
-                throw new IllegalArgumentException("Unknown component " + component + " (app, tile)");
+                throw new IllegalArgumentException("Unknown component " + component + " (app, quickpick, peek, gear, tile)");
         }
         DebugLog.logExecutor.submit(() -> { }).get();
         System.out.println("debug log:");
         System.out.print(DebugLog.INSTANCE.readLog(app));
     }
 
+    /** The packages named (installed, most recent first) were used in the last minutes, as the usage stats tell. */
+    private static void useRecently(Application app, String packages) {
+        long now = System.currentTimeMillis();
+        for (String packageName : packages.split(",")) {
+            if (!packageName.isBlank()) {
+                Fixtures.installApp(packageName);
+                now -= 60_000;
+                shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                        ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
+                                .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now).setLastTimeUsed(now).build());
+            }
+        }
+    }
+
+    /** Lets frames pass until what the screen shows stops changing (entrances, loading off the main thread). */
+    private static void settleLoading(Inspector inspector) throws InterruptedException {
+        String before = null;
+        for (int i = 0; i < 50 && !inspector.dump().equals(before); i++) {
+            before = inspector.dump();
+            Thread.sleep(20);
+            Overlays.pass(Duration.ofMillis(16));
+        }
+    }
+
+    /**
+     * Starts the overlay service as the system would (created, then its start command) and prints the
+     * windows it adds; then runs the start.actions on its first window (tap, drag:X:Y to a point on the
+     * screen, drop onto the drop target that a drag shows, wait:MS), printing the windows and what the
+     * service did after each. A service that stops itself is destroyed, as the system would.
+     */
+    private static void service(Class<? extends Service> type, IntSupplier activeCount) {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<? extends Service> controller =
+                Robolectric.buildService(type, new Intent(app, type)).create().startCommand(0, 1);
+        Service service = controller.get();
+        Overlays.pass(Duration.ofMillis(300));
+        System.out.println("service: " + type.getName() + " activeCount=" + activeCount.getAsInt() + " shows:");
+        boolean stopped = stopIfStopped(controller, activeCount);
+        System.out.print(Overlays.windows(service).isEmpty() ? "no windows\n" : Overlays.dump(service));
+        for (String action : System.getProperty("start.actions", "").split(";")) {
+            if (action.isBlank() || stopped) {
+                continue;
+            }
+            String[] parts = action.split(":", 3);
+            List<View> windows = Overlays.windows(service);
+            if (windows.isEmpty() && !parts[0].equals("wait")) {
+                throw new IllegalStateException("No window shows for " + action);
+            }
+            String held = null;
+            switch (parts[0]) {
+                case "tap": Overlays.tap(windows.get(0)); break;
+                case "drag": held = Overlays.drag(windows.get(0), Float.parseFloat(parts[1]), Float.parseFloat(parts[2])); break;
+                case "drop": held = Overlays.dropOnTarget(windows.get(0), service); break;
+                case "wait": Overlays.pass(Duration.ofMillis(Long.parseLong(parts[1]))); break;
+                default: throw new IllegalArgumentException("Unknown action " + action + " (tap, drag:X:Y, drop, wait:MS)");
+            }
+            if (held != null) {
+                System.out.println("before letting go:");
+                System.out.print(held);
+            }
+            System.out.println("after " + action + ":");
+            printStarted(app);
+            if (type == QuickPickPeekOverlayService.class) {
+                System.out.println("saved position: " + app.getSharedPreferences("peek_bubble", 0).getAll()
+                        + ", showPeekBubble=" + ConfigStorage.load(app).showPeekBubble);
+            }
+            stopped = stopIfStopped(controller, activeCount);
+            System.out.print(Overlays.windows(service).isEmpty() ? "no windows\n" : Overlays.dump(service));
+        }
+    }
+
+    private static boolean stopIfStopped(ServiceController<? extends Service> controller, IntSupplier activeCount) {
+        if (!shadowOf(controller.get()).isStoppedBySelf()) {
+            return false;
+        }
+        controller.destroy();
+        System.out.println("service stopped itself; activeCount=" + activeCount.getAsInt());
+        return true;
+    }
+
+    /** The activities and services started since the last call. */
+    private static void printStarted(Application app) {
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
+                started = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("started activity: " + started.toUri(0));
+        }
+        for (Intent started = shadowOf(app).getNextStartedService(); started != null;
+                started = shadowOf(app).getNextStartedService()) {
+            System.out.println("started service: " + started.toUri(0));
+        }
+    }
+
     /**
      * Runs the actions of the start.actions property, each "verb:label[:argument]", separated by
-     * ";" (click, longclick, toggle, slide:label:value, type:label:text, back), printing what the
-     * screen shows after each.
+     * ";" (click, longclick, toggle, slide:label:value, type:label:text, back, drag:label:pixels), printing
+     * what the screen shows and what was started after each.
      */
     private static void act(Inspector inspector) {
         for (String action : System.getProperty("start.actions", "").split(";")) {
@@ -93,10 +221,17 @@ public class StartRun {
                 case "slide": inspector.slide(parts[1], Float.parseFloat(parts[2])); break;
                 case "type": inspector.type(parts[1], parts[2]); break;
                 case "back": inspector.back(); break;
+                case "drag": inspector.drag(parts[1], Float.parseFloat(parts[2])); break;
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
             System.out.println("after " + action + ":");
+            printStarted(RuntimeEnvironment.getApplication());
+            if (inspector.activity().isFinishing()) {
+                System.out.println("activity finished");
+                return;
+            }
             System.out.print(inspector.dump());
         }
     }
 }
+
