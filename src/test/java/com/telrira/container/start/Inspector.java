@@ -27,12 +27,12 @@ public final class Inspector {
         this.activity = activity;
     }
 
-    public Activity activity() {
-        return activity;
-    }
-
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Activity activity() {
+        return activity;
     }
 
     public Node root() {

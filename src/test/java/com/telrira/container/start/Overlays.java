@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -47,7 +48,9 @@ public final class Overlays {
                     out.append(" icon=").append(context.getResources().getResourceEntryName(icon));
                 }
             }
-            out.append(" at ").append(params.x).append(',').append(params.y)
+            boolean fromRight = (Gravity.getAbsoluteGravity(params.gravity, View.LAYOUT_DIRECTION_LTR) & Gravity.RIGHT)
+                    == Gravity.RIGHT;
+            out.append(" at ").append(params.x).append(',').append(params.y).append(fromRight ? " from the top right" : "")
                     .append(" size ").append(params.width).append('x').append(params.height)
                     .append(" alpha=").append(view.getAlpha()).append(" scale=").append(view.getScaleX())
                     .append(view.hasOnClickListeners() ? " [onClick]" : "").append('\n');

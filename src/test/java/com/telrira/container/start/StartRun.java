@@ -206,7 +206,7 @@ public class StartRun {
     /**
      * Runs the actions of the start.actions property, each "verb:label[:argument]", separated by
      * ";" (click, longclick, toggle, slide:label:value, type:label:text, back, drag:label:pixels), printing
-     * what the screen shows and what was started after each.
+     * what the screen shows and what was started after each, until the activity finishes.
      */
     private static void act(Inspector inspector) {
         for (String action : System.getProperty("start.actions", "").split(";")) {
@@ -225,12 +225,12 @@ public class StartRun {
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
             System.out.println("after " + action + ":");
+            System.out.print(inspector.dump());
             printStarted(RuntimeEnvironment.getApplication());
             if (inspector.activity().isFinishing()) {
                 System.out.println("activity finished");
                 return;
             }
-            System.out.print(inspector.dump());
         }
     }
 }
