@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -119,6 +122,28 @@ public class QuickPickPeekOverlayServiceTest {
         assertEquals(params(bubble).x / 264F, context.getSharedPreferences("peek_bubble", 0).getFloat("x", 0), 0.001F);
         assertTrue(ConfigStorage.load(context).showPeekBubble);
         assertFalse(stopped());
+    }
+
+    @Test
+    public void aFlingGlidesOnAndWhereItStopsIsSaved() {
+        context.getSharedPreferences("peek_bubble", 0).edit().putFloat("x", 0.5F).putInt("y", 50).putInt("side", 0)
+                .commit();
+        View bubble = start();
+        long down = SystemClock.uptimeMillis();
+        bubble.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 160, 78, 0));
+        for (int i = 1; i <= 4; i++) {
+            Overlays.pass(Duration.ofMillis(10));
+            bubble.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 160,
+                    78 + 20 * i, 0));
+        }
+        bubble.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 160, 158, 0));
+        int released = params(bubble).y;
+
+        Overlays.pass(Duration.ofSeconds(3));
+
+        assertTrue(params(bubble).y + " after a release at " + released, params(bubble).y > released + 20);
+        assertEquals(params(bubble).y, context.getSharedPreferences("peek_bubble", 0).getInt("y", 0));
+        assertEquals(0, context.getSharedPreferences("peek_bubble", 0).getInt("side", 1));
     }
 
     @Test
