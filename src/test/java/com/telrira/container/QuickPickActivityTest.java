@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import java.time.Duration;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class QuickPickActivityTest {
     private static final Slot MAIL = Fixtures.app(0, "Mail", "com.example.mail");
@@ -50,6 +52,13 @@ public class QuickPickActivityTest {
         Inspector sheet = Fixtures.start(QuickPickActivity.class, intent);
         Overlays.pass(Duration.ofMillis(16));
         return sheet;
+    }
+
+    /** Drags the sheet down by the pixels and lets go. */
+    private static void dragSheet(Inspector sheet, float pixels) {
+        sheet.gesture("Drag handle", "onDrag", pixels);
+        ((Function0<?>) sheet.handler("Drag handle", "onDragEnd")).invoke();
+        Inspector.settle();
     }
 
     private Intent nextStartedActivity() {
@@ -153,10 +162,10 @@ public class QuickPickActivityTest {
         assertTrue(sheet.activity().isFinishing());
 
         sheet = open(null);
-        sheet.drag("Drag handle", 50);
+        dragSheet(sheet, 50);
         assertFalse(sheet.activity().isFinishing());
         assertTrue(sheet.shows("Mail"));
-        sheet.drag("Drag handle", 150);
+        dragSheet(sheet, 150);
         assertTrue(sheet.activity().isFinishing());
         assertFalse("the bubble is off", peekStarted());
     }

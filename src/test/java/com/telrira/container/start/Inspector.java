@@ -89,7 +89,8 @@ public final class Inspector {
         if (!node.visible()) {
             return;
         }
-        if (label.equals(node.text()) || label.equals(node.props.get("description"))) {
+        // Or the kind of node the dump prints (Button, Box, …), for what shows no text.
+        if (label.equals(node.text()) || label.equals(node.props.get("description")) || label.equals(node.kind)) {
             found.add(node);
         }
         for (Node child : node.children) {
@@ -97,28 +98,12 @@ public final class Inspector {
         }
     }
 
-    /** The first node showing the label or, where none does, the first node of that kind (e.g. Button). */
     public Node find(String label) {
         List<Node> found = findAll(label);
-        if (found.isEmpty()) {
-            collectKind(root(), label, found);
-        }
         if (found.isEmpty()) {
             throw new AssertionError("Nothing shows \"" + label + "\" in:\n" + dump());
         }
         return found.get(0);
-    }
-
-    private static void collectKind(Node node, String kind, List<Node> found) {
-        if (!node.visible()) {
-            return;
-        }
-        if (kind.equals(node.kind)) {
-            found.add(node);
-        }
-        for (Node child : node.children) {
-            collectKind(child, kind, found);
-        }
     }
 
     public boolean shows(String label) {
@@ -192,18 +177,8 @@ public final class Inspector {
         settle();
     }
 
-    /** Drags the labelled node's draggable by the pixels (a delta along its orientation) and lets go. */
-    @SuppressWarnings("unchecked")
-    public void drag(String label, float pixels) {
-        ((Function1<Object, ?>) handler(label, "onDrag")).invoke(pixels);
-        settle();
-        ((Function0<?>) handler(label, "onDragEnd")).invoke();
-        settle();
-    }
-
-    /** Back goes to the last back handler the content registered, as the back dispatcher does; else to the activity. */
-    @SuppressWarnings("unchecked")
     public void back() {
+        // As the back dispatcher does: the last back handler the content registered, else the activity.
         Object onBack = lastBackHandler(root());
         if (onBack != null) {
             ((Function0<?>) onBack).invoke();

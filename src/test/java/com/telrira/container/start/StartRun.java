@@ -2,7 +2,6 @@ package com.telrira.container.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.app.usage.UsageStatsManager;
@@ -36,9 +35,6 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.List;
-import java.util.function.IntSupplier;
 
 /**
  * Starts the component named by the start.component property the way the system would and prints
@@ -111,6 +107,36 @@ public class StartRun {
         System.out.print(DebugLog.INSTANCE.readLog(app));
     }
 
+    /**
+     * Runs the actions of the start.actions property, each "verb:label[:argument]", separated by
+     * ";" (click, longclick, toggle, slide:label:value, type:label:text, back), printing what the
+     * screen shows after each.
+     */
+    private static void act(Inspector inspector) {
+        for (String action : System.getProperty("start.actions", "").split(";")) {
+            if (action.isBlank()) {
+                continue;
+            }
+            String[] parts = action.split(":", 3);
+            switch (parts[0]) {
+                case "click": inspector.click(parts[1]); break;
+                case "longclick": inspector.longClick(parts[1]); break;
+                case "toggle": inspector.toggle(parts[1]); break;
+                case "slide": inspector.slide(parts[1], Float.parseFloat(parts[2])); break;
+                case "type": inspector.type(parts[1], parts[2]); break;
+                case "back": inspector.back(); break;
+                default: throw new IllegalArgumentException("Unknown action " + action);
+            }
+            System.out.println("after " + action + ":");
+            System.out.print(inspector.dump());
+            printStarted(RuntimeEnvironment.getApplication());
+            if (inspector.activity().isFinishing()) {
+                System.out.println("activity finished");
+                return;
+            }
+        }
+    }
+
     /** The packages named (installed, most recent first) were used in the last minutes, as the usage stats tell. */
     private static void useRecently(Application app, String packages) {
         long now = System.currentTimeMillis();
@@ -131,22 +157,22 @@ public class StartRun {
         for (int i = 0; i < 50 && !inspector.dump().equals(before); i++) {
             before = inspector.dump();
             Thread.sleep(20);
-            Overlays.pass(Duration.ofMillis(16));
+            Overlays.pass(java.time.Duration.ofMillis(16));
         }
     }
 
     /**
      * Starts the overlay service as the system would (created, then its start command) and prints the
      * windows it adds; then runs the start.actions on its first window (tap, drag:X:Y to a point on the
-     * screen, drop onto the drop target that a drag shows, wait:MS), printing the windows and what the
-     * service did after each. A service that stops itself is destroyed, as the system would.
+     * screen, drop onto the drop target that a drag shows, wait:MS), printing what the service did and
+     * its windows after each. A service that stops itself is destroyed, as the system would.
      */
-    private static void service(Class<? extends Service> type, IntSupplier activeCount) {
+    private static void service(Class<? extends Service> type, java.util.function.IntSupplier activeCount) {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<? extends Service> controller =
                 Robolectric.buildService(type, new Intent(app, type)).create().startCommand(0, 1);
         Service service = controller.get();
-        Overlays.pass(Duration.ofMillis(300));
+        Overlays.pass(java.time.Duration.ofMillis(300));
         System.out.println("service: " + type.getName() + " activeCount=" + activeCount.getAsInt() + " shows:");
         boolean stopped = stopIfStopped(controller, activeCount);
         System.out.print(Overlays.windows(service).isEmpty() ? "no windows\n" : Overlays.dump(service));
@@ -155,7 +181,7 @@ public class StartRun {
                 continue;
             }
             String[] parts = action.split(":", 3);
-            List<View> windows = Overlays.windows(service);
+            java.util.List<View> windows = Overlays.windows(service);
             if (windows.isEmpty() && !parts[0].equals("wait")) {
                 throw new IllegalStateException("No window shows for " + action);
             }
@@ -164,7 +190,7 @@ public class StartRun {
                 case "tap": Overlays.tap(windows.get(0)); break;
                 case "drag": held = Overlays.drag(windows.get(0), Float.parseFloat(parts[1]), Float.parseFloat(parts[2])); break;
                 case "drop": held = Overlays.dropOnTarget(windows.get(0), service); break;
-                case "wait": Overlays.pass(Duration.ofMillis(Long.parseLong(parts[1]))); break;
+                case "wait": Overlays.pass(java.time.Duration.ofMillis(Long.parseLong(parts[1]))); break;
                 default: throw new IllegalArgumentException("Unknown action " + action + " (tap, drag:X:Y, drop, wait:MS)");
             }
             if (held != null) {
@@ -182,7 +208,8 @@ public class StartRun {
         }
     }
 
-    private static boolean stopIfStopped(ServiceController<? extends Service> controller, IntSupplier activeCount) {
+    private static boolean stopIfStopped(ServiceController<? extends Service> controller,
+            java.util.function.IntSupplier activeCount) {
         if (!shadowOf(controller.get()).isStoppedBySelf()) {
             return false;
         }
@@ -202,36 +229,4 @@ public class StartRun {
             System.out.println("started service: " + started.toUri(0));
         }
     }
-
-    /**
-     * Runs the actions of the start.actions property, each "verb:label[:argument]", separated by
-     * ";" (click, longclick, toggle, slide:label:value, type:label:text, back, drag:label:pixels), printing
-     * what the screen shows and what was started after each, until the activity finishes.
-     */
-    private static void act(Inspector inspector) {
-        for (String action : System.getProperty("start.actions", "").split(";")) {
-            if (action.isBlank()) {
-                continue;
-            }
-            String[] parts = action.split(":", 3);
-            switch (parts[0]) {
-                case "click": inspector.click(parts[1]); break;
-                case "longclick": inspector.longClick(parts[1]); break;
-                case "toggle": inspector.toggle(parts[1]); break;
-                case "slide": inspector.slide(parts[1], Float.parseFloat(parts[2])); break;
-                case "type": inspector.type(parts[1], parts[2]); break;
-                case "back": inspector.back(); break;
-                case "drag": inspector.drag(parts[1], Float.parseFloat(parts[2])); break;
-                default: throw new IllegalArgumentException("Unknown action " + action);
-            }
-            System.out.println("after " + action + ":");
-            System.out.print(inspector.dump());
-            printStarted(RuntimeEnvironment.getApplication());
-            if (inspector.activity().isFinishing()) {
-                System.out.println("activity finished");
-                return;
-            }
-        }
-    }
 }
-
