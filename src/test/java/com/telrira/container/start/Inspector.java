@@ -125,41 +125,6 @@ public final class Inspector {
         throw new AssertionError("\"" + label + "\" has no " + event + " in:\n" + dump());
     }
 
-    /**
-     * A Modifier.draggable takes a drag as detectDragGestures reports it too: it has no pointer-input
-     * block to start and no onDragStart, and its onDrag also takes a pointer change and its movement.
-     */
-    @SuppressWarnings("unchecked")
-    private static Object draggable(String event, Object handler) {
-        if (handler == null && event.equals("pointerInput")) {
-            return (Function0<Object>) () -> null;
-        }
-        if (handler == null && event.equals("onDragStart")) {
-            return (Function1<Object, Object>) start -> null;
-        }
-        return event.equals("onDrag") ? new DragDelta((Function1<Object, Object>) handler) : handler;
-    }
-
-    /** A draggable's onDrag: given the delta in px, or a pointer change and its movement (y is the delta). */
-    private static final class DragDelta
-            implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final Function1<Object, Object> onDelta;
-
-        DragDelta(Function1<Object, Object> onDelta) {
-            this.onDelta = onDelta;
-        }
-
-        @Override
-        public Object invoke(Object delta) {
-            return onDelta.invoke(delta);
-        }
-
-        @Override
-        public Object invoke(Object change, Object movement) {
-            return onDelta.invoke(a0.c_2.e(((a0.c_2) movement).a));
-        }
-    }
-
     public void click(String label) {
         ((Function0<?>) handler(label, "onClick")).invoke();
         settle();
@@ -236,5 +201,40 @@ public final class Inspector {
             }
         }
         return found;
+    }
+
+    /**
+     * A Modifier.draggable takes a drag as detectDragGestures reports it too: it has no pointer-input
+     * block to start and no onDragStart, and its onDrag also takes a pointer change and its movement.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object draggable(String event, Object handler) {
+        if (handler == null && event.equals("pointerInput")) {
+            return (Function0<Object>) () -> null;
+        }
+        if (handler == null && event.equals("onDragStart")) {
+            return (Function1<Object, Object>) start -> null;
+        }
+        return event.equals("onDrag") ? new DragDelta((Function1<Object, Object>) handler) : handler;
+    }
+
+    /** A draggable's onDrag: given the delta in px, or a pointer change and its movement (y is the delta). */
+    private static final class DragDelta
+            implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final Function1<Object, Object> onDelta;
+
+        DragDelta(Function1<Object, Object> onDelta) {
+            this.onDelta = onDelta;
+        }
+
+        @Override
+        public Object invoke(Object delta) {
+            return onDelta.invoke(delta);
+        }
+
+        @Override
+        public Object invoke(Object change, Object movement) {
+            return onDelta.invoke(a0.c_2.e(((a0.c_2) movement).a));
+        }
     }
 }
