@@ -175,7 +175,7 @@ public final class AppComposables {
     /** A scrim over the content: a tap on it closes what it covers. */
     public static void dismissScrim(N1.a_2 onClick, Object modifier, I.p_2 composer, int changed) {
         composer.R(-1867350288);
-        r.e_2.b(composer, androidx.compose.foundation.a_2.d(modifier, false, h1.t_2.G(2131361809, composer), onClick, 5));
+        r.e_2.b(composer, androidx.compose.foundation.a_2.d(modifier, false, h1.t_2.G(com.telrira.container.R.string.cancel, composer), onClick, 5));
         composer.p(false);
     }
 

@@ -74,7 +74,7 @@ public final class SlotPanelContent implements N1.f_2 {
         }
         composer.p(true);
         startLayout(composer, U.l_2.a, false);
-        button(this.onCancel, new Label(h1.t_2.G(R.string.action_cancel, composer)), composer);
+        button(this.onCancel, new Label(h1.t_2.G(R.string.cancel, composer)), composer);
         // The states carry what the slot opens in urlState; for an app it goes to extra.
         boolean app = type == SlotType.APP;
         button(new StateUpdater(this.onSave, this.slot, this.typeState, this.nameState, app ? this.noteState : this.urlState,

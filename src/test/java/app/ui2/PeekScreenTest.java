@@ -129,7 +129,7 @@ public class PeekScreenTest {
     }
 
     private static Inspector openPicker(Inspector screen) throws Exception {
-        screen.click("Cancel");
+        screen.click("Add apps");
         for (int i = 0; i < 200 && screen.shows("Search apps") && screen.dump().contains("ProgressIndicator"); i++) {
             Thread.sleep(10);
             Inspector.settle();
