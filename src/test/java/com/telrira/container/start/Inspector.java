@@ -268,6 +268,27 @@ public final class Inspector {
         settle();
     }
 
+    /**
+     * A press gesture (onTap, onLongPress, onDoubleTap, onPress) on the labelled node: runs the
+     * pointer-input blocks of the node that detects it, then the gesture at the node's origin.
+     */
+    @SuppressWarnings("unchecked")
+    public void press(String label, String gesture) {
+        Node node = control(label, "pointerInput");
+        ((Function0<?>) node.handlers.get("pointerInput")).invoke();
+        settle();
+        Object handler = node.handlers.get(gesture);
+        if (handler == null) {
+            throw new AssertionError("\"" + label + "\" has no " + gesture + " in:\n" + dump());
+        }
+        if (handler instanceof Function1) {
+            ((Function1<Object, ?>) handler).invoke(new a0.c_2(0L));
+        } else {
+            ((Function0<?>) handler).invoke();
+        }
+        settle();
+    }
+
     public void back() {
         // As the back dispatcher does: the last back handler the content registered, else the activity.
         Object onBack = lastBackHandler(root());

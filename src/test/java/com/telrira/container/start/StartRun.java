@@ -142,7 +142,8 @@ public class StartRun {
             // The label may hold colons: an action with an argument takes it after the last one.
             String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
             String rest = action.substring(Math.min(action.length(), verb.length() + 1));
-            boolean withArgument = verb.equals("slide") || verb.equals("type") || verb.equals("drag");
+            boolean withArgument = verb.equals("slide") || verb.equals("type") || verb.equals("drag")
+                    || verb.equals("press");
             String[] parts = withArgument
                     ? new String[] {verb, rest.substring(0, rest.lastIndexOf(':')), rest.substring(rest.lastIndexOf(':') + 1)}
                     : new String[] {verb, rest};
@@ -154,6 +155,7 @@ public class StartRun {
                 case "type": inspector.type(parts[1], parts[2]); break;
                 case "swipe": inspector.gesture(parts[1], "swipe", F.l3.EndToStart); break;
                 case "drag": inspector.drag(parts[1], Float.parseFloat(parts[2])); break;
+                case "press": inspector.press(parts[1], parts[2]); break;
                 case "back": inspector.back(); break;
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
