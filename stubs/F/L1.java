@@ -20,25 +20,15 @@ public final class L1 {
         Node node = composer.addNode(new Node("Scaffold"));
         node.setModifier(modifier);
         composer.enterNode(node);
-        slot(-1219521778, topBar, composer);
+        standin.Calls.slot(-1219521778, topBar, composer);
         composer.R(-1219521779);
         Object innerPadding = androidx.compose.foundation.layout.a_2.c(0f);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(innerPadding, composer, 0);
         composer.p(false);
-        slot(-1219521780, bottomBar, composer);
-        slot(-1219521781, snackbarHost, composer);
-        slot(-1219521782, floatingActionButton, composer);
+        standin.Calls.slot(-1219521780, bottomBar, composer);
+        standin.Calls.slot(-1219521781, snackbarHost, composer);
+        standin.Calls.slot(-1219521782, floatingActionButton, composer);
         composer.exitNode();
-        composer.p(false);
-    }
-
-    /** A slot given (a defaulted one is null) composed in a group of its own. */
-    @SuppressWarnings("unchecked")
-    private static void slot(int key, Object slot, I.p_2 composer) {
-        composer.R(key);
-        if (slot != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
-        }
         composer.p(false);
     }
 }

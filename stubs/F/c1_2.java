@@ -15,21 +15,12 @@ public final class c1_2 {
         Node node = composer.addNode(new Node("ListItem"));
         node.setModifier(modifier);
         composer.enterNode(node);
-        slot(-1647707764, leadingContent, composer);
-        slot(-1647707765, overlineContent, composer);
-        slot(-1647707766, headlineContent, composer);
-        slot(-1647707767, supportingContent, composer);
-        slot(-1647707768, trailingContent, composer);
+        standin.Calls.slot(-1647707764, leadingContent, composer);
+        standin.Calls.slot(-1647707765, overlineContent, composer);
+        standin.Calls.slot(-1647707766, headlineContent, composer);
+        standin.Calls.slot(-1647707767, supportingContent, composer);
+        standin.Calls.slot(-1647707768, trailingContent, composer);
         composer.exitNode();
-        composer.p(false);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void slot(int key, Object slot, I.p_2 composer) {
-        composer.R(key);
-        if (slot != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
-        }
         composer.p(false);
     }
 }

@@ -34,29 +34,21 @@ public final class v1_2 {
         node.setModifier(modifier);
         composer.enterNode(node);
         int before = node.children.size();
-        slot(-1014264003, label, composer);
+        standin.Calls.slot(-1014264003, label, composer);
         String labelText = texts(node.children.subList(before, node.children.size()));
         if (labelText != null) {
             node.set("label", labelText);
         }
-        slot(-1014264004, value.isEmpty() ? placeholder : null, composer);
-        slot(-1014264005, leadingIcon, composer);
-        slot(-1014264006, prefix, composer);
-        slot(-1014264007, suffix, composer);
-        slot(-1014264008, trailingIcon, composer);
-        slot(-1014264009, supportingText, composer);
+        standin.Calls.slot(-1014264004, value.isEmpty() ? placeholder : null, composer);
+        standin.Calls.slot(-1014264005, leadingIcon, composer);
+        standin.Calls.slot(-1014264006, prefix, composer);
+        standin.Calls.slot(-1014264007, suffix, composer);
+        standin.Calls.slot(-1014264008, trailingIcon, composer);
+        standin.Calls.slot(-1014264009, supportingText, composer);
         composer.exitNode();
         composer.p(false);
     }
 
-    @SuppressWarnings("unchecked")
-    private static void slot(int key, Object slot, I.p_2 composer) {
-        composer.R(key);
-        if (slot != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
-        }
-        composer.p(false);
-    }
 
     /** The texts of the nodes (and their descendants) joined by spaces, or null if there are none. */
     private static String texts(List<Node> nodes) {

@@ -23,4 +23,14 @@ public final class Calls {
                         .invoke(args[0], args[1], args[2], args[3]);
         }
     }
+
+    /** A slot of a material component (a defaulted one is null), composed in a group of its own. */
+    @SuppressWarnings("unchecked")
+    public static void slot(int key, Object content, I.p_2 composer) {
+        composer.R(key);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        composer.p(false);
+    }
 }
