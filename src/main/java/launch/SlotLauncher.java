@@ -34,6 +34,6 @@ public final class SlotLauncher {
         if (type == SlotType.ACTIVITY) {
             return Intent.parseUri(slot.detail, 0);
         }
-        throw new IllegalArgumentException("Empty slot " + slot.index);
+        throw new IllegalArgumentException("Empty slot " + (slot.index + 1));
     }
 }

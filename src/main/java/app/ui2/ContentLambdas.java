@@ -4,7 +4,7 @@ import com.telrira.container.R;
 
 /**
  * Content lambdas without a receiver (composer, changed), held by ComposableCacheA and DesignTokens:
- * first the label of the slot list's bottom button, second the back arrow of a top bar, third a
+ * first the label of the slot list's bottom button (it opens the mode sheet), second the back arrow of a top bar, third a
  * top bar's title (the app name), share the share icon of the settings top bar, search the
  * placeholder of the app picker's search field.
  */
@@ -30,7 +30,7 @@ public final class ContentLambdas implements N1.e_2 {
         }
         switch (this.kind) {
             case 0:
-                F.t3.b(h1.t_2.G(2131361813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                F.t3.b(h1.t_2.G(R.string.open_mode_sheet, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:

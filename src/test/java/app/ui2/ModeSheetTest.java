@@ -104,6 +104,19 @@ public class ModeSheetTest {
     }
 
     @Test
+    public void theSlotListsBottomButtonOpensTheSheetAndTheFloatingOneItsAddMenu() {
+        Inspector screen = start(ListMode.LIST, false);
+
+        screen.click("Add slot");
+        assertTrue(screen.shows("Link"));
+        assertFalse(screen.shows("Direct"));
+
+        screen.click("Change mode");
+        assertTrue(screen.shows("Direct"));
+        assertTrue(checked(screen, "List"));
+    }
+
+    @Test
     public void pickingAModeWithoutPromptSavesItAndSaysSo() {
         Inspector screen = start(ListMode.LIST, false);
         screen.click("List mode");

@@ -42,7 +42,7 @@ public class MainActivityTest {
         Fixtures.save(config(ListMode.LIST, MAIL, link(1, "Search", "https://example.org/?q={{word}}"),
                 new Slot(2, null, null, null, null, null)));
         Inspector screen = Fixtures.start(MainActivity.class, intent());
-        for (String shown : new String[] {"Mail", "Search", "Slot 3", "List mode", "Add slot"}) {
+        for (String shown : new String[] {"Mail", "Search", "Slot 3", "List mode", "Add slot", "Change mode"}) {
             assertTrue(shown + " in:\n" + screen.dump(), screen.shows(shown));
         }
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
@@ -106,6 +107,17 @@ public class QuickPickActivityTest {
         assertEquals("https://example.org/search?q=cats%20%26%20dogs", nextStartedActivity().getDataString());
         assertTrue(peekStarted());
         assertTrue(sheet.activity().isFinishing());
+    }
+
+    @Test
+    public void anEmptySlotSaysItCannotOpenNamedAsTheScreensShowIt() {
+        Fixtures.save(Fixtures.config(ListMode.LIST, MAIL, SEARCH, new Slot(2, null, null, null, null, null)));
+        Inspector sheet = open(null);
+
+        sheet.click("Slot 3");
+
+        assertNull(nextStartedActivity());
+        assertEquals("Couldn't open : Empty slot 3", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
