@@ -15,10 +15,7 @@ import com.telrira.container.Fixtures;
 import com.telrira.container.MainActivity;
 import com.telrira.container.start.Inspector;
 import model.Slot;
-import standin.Node;
 import storage.ConfigStorage;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,17 +41,10 @@ public class SlotEditorScreenTest {
         return (String) screen.find(label).parent.props.get("value");
     }
 
-    private static void tap(Node node) {
-        ((Function0<?>) node.handlers.get("onClick")).invoke();
-        Inspector.settle();
-    }
-
     /** Opens the add menu (the floating button) and taps the small button beside the type's name. */
     private static void add(Inspector screen, String type) {
-        Node fab = screen.findAll("Add slot").get(1).parent;
-        tap(fab);
-        Node label = screen.find(type);
-        tap(label.parent.children.get(label.parent.children.indexOf(label) + 1));
+        screen.click("Add slot");
+        screen.click(type);
     }
 
     /** The app list loads off the main thread: waits until the label shows. */

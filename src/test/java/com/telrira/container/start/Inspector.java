@@ -156,9 +156,17 @@ public final class Inspector {
         return !findAll(label).isEmpty();
     }
 
-    /** The handler for the event on the labelled node or the nearest node around it that has one. */
+    /**
+     * The handler for the event on the labelled node, on the control beside it, or on the nearest
+     * node around it that has one.
+     */
     public Object handler(String label, String event) {
-        for (Node node = find(label); node != null; node = node.parent) {
+        Node labelled = find(label);
+        Node beside = beside(labelled, event);
+        if (beside != null) {
+            return beside.handlers.get(event);
+        }
+        for (Node node = labelled; node != null; node = node.parent) {
             Object handler = node.handlers.get(event);
             if (node.props.containsKey("orientation") && node.handlers.containsKey("onDrag")) {
                 handler = draggable(event, handler);
@@ -176,6 +184,10 @@ public final class Inspector {
      */
     private Node control(String label, String event) {
         Node node = find(label);
+        Node beside = beside(node, event);
+        if (beside != null) {
+            return beside;
+        }
         for (int level = 0; node != null && level < 3; level++, node = node.parent) {
             Node inside = first(node, event);
             if (inside != null) {
@@ -183,6 +195,32 @@ public final class Inspector {
             }
         }
         throw new AssertionError("\"" + label + "\" has no " + event + " near it in:\n" + dump());
+    }
+
+    /**
+     * A label with no handler of its own names the control that follows it among its siblings when
+     * that control shows no label of its own (a slider under its title, a small button beside its name).
+     */
+    private static Node beside(Node label, String event) {
+        if (label.handlers.containsKey(event) || label.parent == null) {
+            return null;
+        }
+        List<Node> siblings = label.parent.children;
+        int at = siblings.indexOf(label);
+        Node next = at + 1 < siblings.size() ? siblings.get(at + 1) : null;
+        return next == null || labelled(next) ? null : first(next, event);
+    }
+
+    private static boolean labelled(Node node) {
+        if (node.text() != null || node.props.get("description") != null) {
+            return true;
+        }
+        for (Node child : node.children) {
+            if (labelled(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Node first(Node node, String event) {
