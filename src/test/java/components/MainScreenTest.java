@@ -155,12 +155,8 @@ public class MainScreenTest {
         Inspector.settle();
         assertEquals(0.5F, ConfigStorage.load(app).peekBubbleAlpha, 0F);
 
-        for (String slider : new String[] {"Size", "Visible part when docked"}) {
-            ((Function1<Object, ?>) after(screen, slider, "Slider").handlers.get("onValueChange")).invoke(0.8F);
-            Inspector.settle();
-            ((Function0<?>) after(screen, slider, "Slider").handlers.get("onValueChangeFinished")).invoke();
-            Inspector.settle();
-        }
+        screen.slide("Size", 0.8F);
+        screen.slide("Visible part when docked", 0.8F);
         AppConfig saved = ConfigStorage.load(app);
         assertEquals(0.8F, saved.peekBubbleSize, 0F);
         assertEquals(0.8F, saved.peekBubbleDockPeek, 0F);

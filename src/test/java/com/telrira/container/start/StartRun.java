@@ -2,18 +2,21 @@ package com.telrira.container.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.view.View;
 
 import app.config.AppConfig;
 import app.overlay.OverlaySync;
+import app.overlay.ShortcutSyncTask;
 import app.debug.DebugLog;
 import com.telrira.container.MainActivity;
 import com.telrira.container.Fixtures;
@@ -31,10 +34,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -56,6 +64,8 @@ public class StartRun {
         if (!configPath.isEmpty()) {
             AppConfig config = ConfigStorage.parse(new String(Files.readAllBytes(Paths.get(configPath)), StandardCharsets.UTF_8));
             Fixtures.save(config);
+            // The shortcuts the app published when it saved this config (as persistSettings does).
+            OverlaySync.executor.execute(new ShortcutSyncTask(app, config.mode, config.slots, config.useAllSlotsInDirectMode));
             System.out.println("config: " + config);
         }
         String logPath = System.getProperty("start.log", "");
@@ -108,13 +118,16 @@ public class StartRun {
                 shadowOf(Looper.getMainLooper()).idle();
                 Intent started = shadowOf(app).getNextStartedActivity();
                 System.out.println("click started: " + (started == null ? "nothing" : started.toUri(0)));
-                CharSequence toast = ShadowToast.getTextOfLatestToast();
-                if (toast != null) {
-                    System.out.println("toast: " + toast);
-                }
+                printToast();
+                openInMainActivity(started);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown component " + component + " (app, quickpick, peek, gear, tile)");
+        }
+        String shortcut = System.getProperty("start.shortcut", "");
+        if (!shortcut.isEmpty()) {
+            OverlaySync.executor.submit(() -> { }).get();
+            tapShortcut(app, shortcut);
         }
         DebugLog.logExecutor.submit(() -> { }).get();
         System.out.println("debug log:");
@@ -159,12 +172,11 @@ public class StartRun {
                 case "back": inspector.back(); break;
                 default: throw new IllegalArgumentException("Unknown action " + action);
             }
+            answerDocumentPicker(inspector.activity());
             System.out.println("after " + action + ":");
-            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                System.out.println("started: " + started + " " + started.getExtras());
-            }
             System.out.print(inspector.dump());
             printStarted(RuntimeEnvironment.getApplication());
+            printToast();
             if (inspector.activity().isFinishing()) {
                 System.out.println("activity finished");
                 return;
@@ -234,6 +246,7 @@ public class StartRun {
             }
             System.out.println("after " + action + ":");
             printStarted(app);
+            printToast();
             if (type == QuickPickPeekOverlayService.class) {
                 System.out.println("saved position: " + app.getSharedPreferences("peek_bubble", 0).getAll()
                         + ", showPeekBubble=" + ConfigStorage.load(app).showPeekBubble);
@@ -251,6 +264,73 @@ public class StartRun {
         controller.destroy();
         System.out.println("service stopped itself; activeCount=" + activeCount.getAsInt());
         return true;
+    }
+
+    /**
+     * Answers a document picker that the activity started (export's CREATE_DOCUMENT, import's
+     * OPEN_DOCUMENT) as the system's would: with the Uri of the start.document file, which export
+     * writes and import reads.
+     */
+    private static void answerDocumentPicker(Activity activity) {
+        String path = System.getProperty("start.document", "");
+        for (ShadowActivity.IntentForResult started; !path.isEmpty()
+                && (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            String action = started.intent.getAction();
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+                File file = new File(path).getAbsoluteFile();
+                Uri document = Uri.fromFile(file);
+                ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+                resolver.registerOutputStreamSupplier(document, () -> open(() -> new FileOutputStream(file)));
+                resolver.registerInputStreamSupplier(document, () -> open(() -> new FileInputStream(file)));
+                System.out.println("document picker (" + action + ") answered with " + document);
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(document));
+                Inspector.settle();
+            }
+        }
+    }
+
+    private static <T> T open(java.util.concurrent.Callable<T> stream) {
+        try {
+            return stream.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts MainActivity with the intent when the intent is for it, as the system would, and prints what it started. */
+    private static void openInMainActivity(Intent intent) {
+        if (intent != null && intent.getComponent() != null
+                && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+            Fixtures.start(MainActivity.class, intent);
+            System.out.println("MainActivity with it started:");
+            printStarted(RuntimeEnvironment.getApplication());
+            printToast();
+        }
+    }
+
+    /** Taps the published launcher shortcut with the label, as the launcher would. */
+    private static void tapShortcut(Application app, String label) {
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        List<ShortcutInfo> published = new ArrayList<>(shortcuts.getDynamicShortcuts());
+        published.addAll(shortcuts.getPinnedShortcuts());
+        for (ShortcutInfo shortcut : published) {
+            if (label.equals(String.valueOf(shortcut.getShortLabel()))) {
+                System.out.println("tapped shortcut " + shortcut.getId() + ": " + shortcut.getIntent().toUri(0));
+                openInMainActivity(shortcut.getIntent());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No shortcut \"" + label + "\" among " + ids(published));
+    }
+
+    private static int toastsShown;
+
+    /** The latest toast, when one was shown since the last call. */
+    private static void printToast() {
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** The activities and services started since the last call. */
