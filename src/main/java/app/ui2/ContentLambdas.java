@@ -4,9 +4,9 @@ import com.telrira.container.R;
 
 /**
  * Content lambdas without a receiver (composer, changed), held by ComposableCacheA and DesignTokens:
- * first the label of the slot list's bottom button (it opens the mode sheet), second the back arrow of a top bar, third a
- * top bar's title (the app name), share the share icon of the settings top bar, search the
- * placeholder of the app picker's search field.
+ * first the label of the slot list's bottom button (it opens the mode sheet), second the back arrow
+ * of a top bar, third a top bar's title (the app name), share the share icon of the settings top
+ * bar, search the placeholder of the app picker's search field.
  */
 public final class ContentLambdas implements N1.e_2 {
     public static final ContentLambdas first = new ContentLambdas(0);
