@@ -8,7 +8,7 @@ import model.Slot;
 
 /**
  * Builds the launcher shortcuts. A slot's shortcut opens the main activity with the slot's id in
- * extra_pin_target, and the activity launches the slot; the launch shortcut opens the app.
+ * extra_pin_target, and the activity launches the slot; the launch shortcut opens the app's screens.
  */
 public final class ShortcutPublisher {
     private ShortcutPublisher() {}
@@ -18,7 +18,8 @@ public final class ShortcutPublisher {
     }
 
     public static W0.d_2 buildLaunchShortcut(Context context, ComponentName component) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setComponent(component).addCategory(Intent.CATEGORY_LAUNCHER);
+        // Without the launcher's category, so that it shows the screens where the app icon opens slot 1.
+        Intent intent = new Intent(Intent.ACTION_MAIN).setComponent(component);
         return new W0.d_2(context, "launch", new Intent[] {intent}, context.getString(2131361988), null);
     }
 

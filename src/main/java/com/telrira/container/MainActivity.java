@@ -45,7 +45,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppConfig config = ConfigStorage.load(this);
         enabledState.setValue(config.showPeekBubble);
-        handle(getIntent());
+        handle(getIntent(), savedInstanceState == null);
         // A crash logged since MainActivity last started: the debug log shows (once), not the settings.
         String log = DebugLog.INSTANCE.readLog(this);
         DebugLog.log(this, "MainActivity", "start");
@@ -57,7 +57,7 @@ public final class MainActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        handle(intent);
+        handle(intent, true);
     }
 
     /** Results of intents the content started (export, import, permission screens) go back to it. */
@@ -83,9 +83,11 @@ public final class MainActivity extends Activity {
      * Each start asks for a reveal. The gear asks for the settings; the quick-pick sheet gives the
      * point its configure button was tapped at, where the reveal grows from; the tile hands over the
      * slot it selected with a token it made, and a launcher shortcut the slot it stands for
-     * (extra_pin_target); either slot is launched from here.
+     * (extra_pin_target); either slot is launched from here. In MIX and DIRECT mode the app icon
+     * (the launcher's own intent, with no extras) opens slot 1 the same way. A recreated activity
+     * (not fresh) opens nothing again.
      */
-    private void handle(Intent intent) {
+    private void handle(Intent intent, boolean fresh) {
         count.h(count.g() + 1);
         if (intent.getBooleanExtra("extra_open_config", false)) {
             uiState.setValue(ModeScreen.INSTANCE);
@@ -94,15 +96,20 @@ public final class MainActivity extends Activity {
             offsetState.setValue(new OffsetUtils(intent.getLongExtra("extra_reveal_origin", 0L)));
         }
         String target = intent.getStringExtra("extra_tile_target");
-        if (target != null && LaunchTokens.consume(this, intent.getStringExtra("extra_launch_token"))) {
+        if (fresh && target != null && LaunchTokens.consume(this, intent.getStringExtra("extra_launch_token"))) {
             launch(target);
         }
         String pinTarget = intent.getStringExtra("extra_pin_target");
-        if (pinTarget != null && launch(pinTarget)) {
+        AppConfig stored = ConfigStorage.load(this);
+        Slot first = stored.slots.isEmpty() ? null : (Slot) stored.slots.get(0);
+        if (Intent.ACTION_MAIN.equals(intent.getAction()) && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
+                && intent.getExtras() == null && stored.mode != ListMode.LIST && first != null && first.isValid()) {
+            pinTarget = first.getId();
+        }
+        if (fresh && pinTarget != null && launch(pinTarget)) {
             // With every slot a shortcut in DIRECT mode there is no shortcut back to the settings:
             // the gear over the opened app takes its place.
-            AppConfig config = ConfigStorage.load(this);
-            if (config.mode == ListMode.DIRECT && config.useAllSlotsInDirectMode) {
+            if (stored.mode == ListMode.DIRECT && stored.useAllSlotsInDirectMode) {
                 startService(new Intent(this, GearOverlayService.class));
             }
         }

@@ -15,6 +15,7 @@ import android.content.Intent;
 
 import app.config.ListMode;
 import app.debug.ModeScreen;
+import app.overlay.ShortcutPublisher;
 import com.telrira.container.start.Inspector;
 import model.Slot;
 import overlay.LaunchTokens;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.Composition;
 import standin.Node;
@@ -88,5 +90,20 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class, fromTile).setup().get();
         assertEquals("com.example.mail", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
         assertEquals(MAIL, activity.expandedItem.getValue());
+    }
+
+    @Test
+    public void inDirectModeTheAppIconOpensSlot1OnceAndTheLaunchShortcutTheSlotList() {
+        Fixtures.save(config(ListMode.DIRECT, link(0, "Wiki", "https://wiki.test/"), app(1, "Atlas", "com.acme.atlas")));
+        Intent icon = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, icon).setup();
+        assertEquals("https://wiki.test/", shadowOf(context).getNextStartedActivity().getDataString());
+        controller.recreate();
+        assertNull(shadowOf(context).getNextStartedActivity());
+
+        Intent shortcut = ShortcutPublisher.buildLaunchShortcut(context, icon.getComponent()).c[0];
+        Inspector screen = Fixtures.start(MainActivity.class, shortcut);
+        assertNull(shadowOf(context).getNextStartedActivity());
+        assertTrue(screen.shows("Atlas"));
     }
 }

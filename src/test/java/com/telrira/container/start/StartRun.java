@@ -79,7 +79,12 @@ public class StartRun {
         }
         switch (component) {
             case "app":
-                Inspector inspector = Fixtures.start(MainActivity.class, new Intent(app, MainActivity.class));
+                // As the launcher starts it: the app icon's intent.
+                Intent icon = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setClass(app, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Inspector inspector = Fixtures.start(MainActivity.class, icon);
+                printStarted(app);
+                printToast();
                 System.out.println("activity: " + MainActivity.class.getName() + " shows:");
                 System.out.print(inspector.dump());
                 act(inspector);
