@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 
 import app.config.AppConfig;
 import app.config.ListMode;
@@ -55,7 +56,12 @@ public final class Fixtures {
     public static ComponentName installApp(String packageName) {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        ActivityInfo launcher = new ActivityInfo();
+        launcher.packageName = packageName;
+        launcher.name = main.getClassName();
+        // A launcher activity is always exported, so the activity picker lists it too.
+        launcher.exported = true;
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(launcher);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);

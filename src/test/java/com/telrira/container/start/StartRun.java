@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.app.usage.UsageStatsManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.service.quicksettings.Tile;
 import android.view.View;
 
@@ -47,7 +51,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
 
 /**
  * Starts the component named by the start.component property the way the system would and prints
@@ -122,7 +128,7 @@ public class StartRun {
                 tile.onClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 Intent started = shadowOf(app).getNextStartedActivity();
-                System.out.println("click started: " + (started == null ? "nothing" : started.toUri(0)));
+                System.out.println("click started: " + (started == null ? "nothing" : describe(started)));
                 printToast();
                 openInMainActivity(started);
                 break;
@@ -157,13 +163,24 @@ public class StartRun {
             if (action.isBlank()) {
                 continue;
             }
-            // The label may hold colons: an action with an argument takes it after the last one.
+            // The label may hold colons: an action with an argument takes it after the last one;
+            // typed text, which may hold colons too, after the first label that the screen shows.
             String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
             String rest = action.substring(Math.min(action.length(), verb.length() + 1));
             boolean withArgument = verb.equals("slide") || verb.equals("type") || verb.equals("drag")
                     || verb.equals("press");
+            int split = rest.lastIndexOf(':');
+            if (verb.equals("type")) {
+                split = rest.indexOf(':');
+                for (int at = split; at >= 0; at = rest.indexOf(':', at + 1)) {
+                    if (inspector.shows(rest.substring(0, at))) {
+                        split = at;
+                        break;
+                    }
+                }
+            }
             String[] parts = withArgument
-                    ? new String[] {verb, rest.substring(0, rest.lastIndexOf(':')), rest.substring(rest.lastIndexOf(':') + 1)}
+                    ? new String[] {verb, rest.substring(0, split), rest.substring(split + 1)}
                     : new String[] {verb, rest};
             switch (parts[0]) {
                 case "click": inspector.click(parts[1]); break;
@@ -182,6 +199,7 @@ public class StartRun {
             System.out.print(inspector.dump());
             printStarted(RuntimeEnvironment.getApplication());
             printToast();
+            printClipboard();
             if (inspector.activity().isFinishing()) {
                 System.out.println("activity finished");
                 return;
@@ -252,6 +270,7 @@ public class StartRun {
             System.out.println("after " + action + ":");
             printStarted(app);
             printToast();
+            printClipboard();
             if (type == QuickPickPeekOverlayService.class) {
                 System.out.println("saved position: " + app.getSharedPreferences("peek_bubble", 0).getAll()
                         + ", showPeekBubble=" + ConfigStorage.load(app).showPeekBubble);
@@ -342,11 +361,43 @@ public class StartRun {
     private static void printStarted(Application app) {
         for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
                 started = shadowOf(app).getNextStartedActivity()) {
-            System.out.println("started activity: " + started.toUri(0));
+            System.out.println("started activity: " + describe(started));
         }
         for (Intent started = shadowOf(app).getNextStartedService(); started != null;
                 started = shadowOf(app).getNextStartedService()) {
-            System.out.println("started service: " + started.toUri(0));
+            System.out.println("started service: " + describe(started));
         }
+    }
+
+    /**
+     * The intent as toUri(0) gives it, then the extras that it leaves out: a stream's Uri, an
+     * address list, and a chooser's inner intent, described the same way.
+     */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.toUri(0));
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            if (value instanceof Intent) {
+                text.append("\n  ").append(key).append(": ").append(describe((Intent) value).replace("\n", "\n  "));
+            } else if (value instanceof Object[]) {
+                text.append("\n  ").append(key).append("=").append(Arrays.toString((Object[]) value));
+            } else if (value instanceof Parcelable) {
+                text.append("\n  ").append(key).append("=").append(value);
+            }
+        }
+        return text.toString();
+    }
+
+    private static CharSequence clipboardText;
+
+    /** The clipboard's text, when an action changed it. */
+    private static void printClipboard() {
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        if (text != null && !text.equals(clipboardText)) {
+            System.out.println("clipboard: " + text);
+        }
+        clipboardText = text;
     }
 }
