@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import java.io.FileNotFoundException;
 import java.io.OutputStream;
 import java.util.List;
 
@@ -154,8 +155,8 @@ public final class ActionHandler implements Function1 {
                      try {
                         os = context.getContentResolver().openOutputStream(uri);
                         if (os == null) {
-                           result = null;
-                           break done;
+                           failure = new FileNotFoundException(uri.toString());
+                           break failed;
                         }
                      } catch (Throwable e) {
                         failure = e;

@@ -53,7 +53,7 @@ public final class DebugLog {
 
    /**
     * Writes on the calling thread instead of queuing, so the line is on disk before this returns.
-    * It bypasses the log thread and can run beside a queued append.
+    * It bypasses the log thread; appendToFile's lock keeps it from running beside a queued append.
     */
    public static void logCrash(Context context, String message) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -72,7 +72,7 @@ public final class DebugLog {
    /**
     * Appends text as UTF-8, then trims the file if it grew too large. Creates the file if absent.
     */
-   public static void appendToFile(Context context, String text) throws IOException {
+   public static synchronized void appendToFile(Context context, String text) throws IOException {
       File file = getLogFile(context);
       Charset charset = Charsets.UTF_8;
       Intrinsics.checkNotNullParameter(text, "text");

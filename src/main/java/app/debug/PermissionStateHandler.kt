@@ -118,6 +118,8 @@ internal class PermissionStateHandler(
         }
 
         else -> {
+            // The mode-2 caller passes the mode state in nameState's place, then the overlay flag
+            // and the icon name, so the save below keeps the other branches' order.
             val newMode = p1 as ListMode
             nameState.value = newMode
             persistSettings(items, activity, nameState, titleState, overlayGrantedState, notificationState, scaleState, alphaState, blurState, usageAccessState, modeState, logState)

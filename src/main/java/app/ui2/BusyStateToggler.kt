@@ -13,17 +13,20 @@ suspend fun busyStateToggler(
     flagProvider: MutableState<Boolean>
 ) {
     animatable.snapTo(initialBusyState)
-    // Stays true for the whole animation; it is cleared only on normal completion, not when the
-    // coroutine is cancelled.
+    // Stays true for the whole animation; it is cleared when the animation ends, completed or
+    // cancelled.
     flagProvider.value = true
     intentSuccessChecker(flag)
     var currentAlpha = if (flag) targetAlpha else 0.0f
-    animatable.animateTo(
-        targetValue = currentAlpha,
-        animationSpec = SlotsKt.pulseSpec,
-        initialVelocity = initialVelocity
-    )
-    flagProvider.value = false
+    try {
+        animatable.animateTo(
+            targetValue = currentAlpha,
+            animationSpec = SlotsKt.pulseSpec,
+            initialVelocity = initialVelocity
+        )
+    } finally {
+        flagProvider.value = false
+    }
 }
 
 /** busyStateToggler as a launch block. */

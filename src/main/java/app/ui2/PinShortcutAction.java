@@ -103,7 +103,8 @@ public final class PinShortcutAction implements N1.a_2 {
                                             resources = null;
                                         }
                                     }
-                                    int identifier = resources.getIdentifier(entryName, resType, resPackage);
+                                    // A package that can't be found keeps the stored id.
+                                    int identifier = resources != null ? resources.getIdentifier(entryName, resType, resPackage) : iconCompat.e;
                                     // The stored id is replaced and logged only when the lookup
                                     // gives a different one.
                                     if (iconCompat.e != identifier) {
