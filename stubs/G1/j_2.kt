@@ -7,12 +7,11 @@
 // override (Object) would leave the Kotlin subclasses "not implementing invokeSuspend". Extending
 // the stdlib-internal SuspendLambda and reading Result's raw value need the suppressions below.
 //
-// d comes in three overloads because subclasses override it under three names of Continuation
-// (kotlin.coroutines.Continuation in Kotlin, E1.d_2 and E1.Continuation in Java). create calls the
-// kotlin one; unless a subclass overrides that, it wraps a completion that is not already an
-// E1.Continuation and passes it on to the E1.Continuation overload, which passes it on to the
-// E1.d_2 one. None is abstract, since a subclass overrides only one of them (or none, when it is
-// only ever run through its own invoke).
+// d comes in two overloads because subclasses override it under two names of Continuation
+// (kotlin.coroutines.Continuation, and E1.d_2 in Java). create calls the kotlin one; unless a
+// subclass overrides that, it wraps a completion that is not already an E1.d_2 and passes it on to
+// the E1.d_2 one. Neither is abstract, since a subclass overrides only one of them (or none, when
+// it is only ever run through its own invoke).
 @file:Suppress(
     "INVISIBLE_MEMBER",
     "INVISIBLE_REFERENCE",
@@ -28,19 +27,15 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class j_2(arity: Int, completion: Continuation<Any?>?) :
-    SuspendLambda(arity, completion), E1.Continuation {
+    SuspendLambda(arity, completion), E1.d_2 {
 
-    /** create(value, completion), as Kotlin subclasses write it. */
+    /** create(value, completion), as subclasses naming kotlin's Continuation write it. */
     open fun d(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val named: E1.Continuation? =
-            if (completion == null || completion is E1.Continuation) completion as E1.Continuation?
+        val named: E1.d_2? =
+            if (completion == null || completion is E1.d_2) completion as E1.d_2?
             else NamedCompletion(completion)
         return d(named, value)!!
     }
-
-    /** create(value, completion), as Java subclasses naming E1.Continuation write it. */
-    open fun d(completion: E1.Continuation?, value: Any?): E1.Continuation? =
-        d(completion as E1.d_2?, value) as E1.Continuation?
 
     /** create(value, completion), as Java subclasses naming E1.d_2 write it. */
     open fun d(completion: E1.d_2?, value: Any?): E1.d_2? =
@@ -54,9 +49,9 @@ abstract class j_2(arity: Int, completion: Continuation<Any?>?) :
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = f(result.value)
 
-    /** Gives a completion from the coroutine machinery the E1 names; hands everything on to it. */
+    /** Gives a completion from the coroutine machinery the E1 name; hands everything on to it. */
     private class NamedCompletion(private val delegate: Continuation<Any?>) :
-        E1.Continuation, CoroutineStackFrame {
+        E1.d_2, CoroutineStackFrame {
         override val context: CoroutineContext
             get() = delegate.context
 

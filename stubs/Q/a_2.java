@@ -3,7 +3,7 @@
 // (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed).
 package Q;
 
-public class a_2 implements functions.Function2, functions.Function3, N1.g_2 {
+public class a_2 implements N1.e_2, N1.f_2, N1.g_2 {
     public final int key;
     public Object block;
 
@@ -40,6 +40,16 @@ public class a_2 implements functions.Function2, functions.Function3, N1.g_2 {
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((I.p_2) composer).r();
         return result;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, composer, changed) */

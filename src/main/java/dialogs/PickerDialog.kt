@@ -41,7 +41,7 @@ object PickerDialog {
         val text = (query.getValue() as String).trim()
         val shown = (apps.getValue() as List<*>? ?: emptyList<Any?>())
             .filter { (it as InstalledApp).label.contains(text, ignoreCase = true) }
-        val onPick = object : N1.Function1 {
+        val onPick = object : N1.c_2 {
             override fun l(p1: Any?): Any? {
                 val app = p1 as InstalledApp
                 return onConfirm.l(listOf(A1.h_2(app.packageName, app.label)))

@@ -23,18 +23,17 @@ import catalog.AppCatalog;
 import kotlin.Result.Failure;
 import core.Result;
 import kotlin.Unit;
-import errors.ErrorUtils;
-import functions.Function1;
+import kotlin.ResultKt;
 import geometry.OffsetUtils;
 import geometry.Size;
 import graphics.GraphicsLayer;
 import helpers.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
-import io.CloseUtils;
+import kotlin.io.CloseableKt;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.KeyProvider;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.FloatState;
 import runtime.IntState;
 import runtime.MutableBoolState;
@@ -46,7 +45,7 @@ import kotlin.text.Charsets;
  * One callback class for several UI actions, picked by kind. first and second are cast to the
  * types each kind expects.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements N1.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -58,7 +57,7 @@ public final class ActionHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object l(Object arg) {
       int index = 0;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
@@ -130,7 +129,7 @@ public final class ActionHandler implements Function1 {
             Boolean dragging = Boolean.TRUE;
             ((MutableBoolState)first).setValue(dragging);
             FloatState offset = (FloatState)second;
-            offset.setFloatValue(RangeUtils.coerceAtLeast(offset.getFloatValue() + it, 0.0F));
+            offset.setFloatValue(RangesKt.coerceAtLeast(offset.getFloatValue() + it, 0.0F));
             return unit;
          }
          case 5: {
@@ -175,7 +174,7 @@ public final class ActionHandler implements Function1 {
                            try {
                               // Closes the stream, then rethrows the write error so it becomes the
                               // failure.
-                              CloseUtils.closeFinally(os, e);
+                              CloseableKt.closeFinally(os, e);
                               throw rethrown;
                            } catch (Throwable closeError) {
                               failure = closeError;
@@ -193,7 +192,7 @@ public final class ActionHandler implements Function1 {
                      }
                   }
 
-                  result = ErrorUtils.createFailure(failure);
+                  result = ResultKt.createFailure(failure);
                }
 
                if (!(result instanceof Failure)) {

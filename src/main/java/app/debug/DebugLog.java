@@ -15,13 +15,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Result.Failure;
-import errors.ErrorUtils;
+import kotlin.ResultKt;
 import helpers.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
-import io.CloseUtils;
+import kotlin.io.CloseableKt;
 import tasks.LogWriteTask;
 import kotlin.text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Debug log kept in one text file in internal storage. Normal entries are written on a single
@@ -64,7 +64,7 @@ public final class DebugLog {
          Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
          appendToFile(appContext, line);
       } catch (Throwable e) {
-         ErrorUtils.createFailure(e);
+         ResultKt.createFailure(e);
       }
 
    }
@@ -87,7 +87,7 @@ public final class DebugLog {
             // Closes the stream before the original exception propagates.
             throw e;
          } finally {
-            CloseUtils.closeFinally(stream, e);
+            CloseableKt.closeFinally(stream, e);
          }
       }
 
@@ -96,7 +96,7 @@ public final class DebugLog {
       if (file.length() > 300000L) {
          // The limit counts bytes but the trim keeps characters. 150000 two-byte UTF-8 characters
          // make 300000 bytes, which stays under the limit and is not trimmed again.
-         String trimmed = StringUtils.takeLast(FileUtils.readText(file), 150000);
+         String trimmed = StringsKt.takeLast(FileUtils.readText(file), 150000);
          // No append flag, so this replaces the whole file with the kept tail.
          FileOutputStream trimmedStream = new FileOutputStream(file);
 
@@ -106,7 +106,7 @@ public final class DebugLog {
             try {
                throw e;
             } finally {
-               CloseUtils.closeFinally(trimmedStream, e);
+               CloseableKt.closeFinally(trimmedStream, e);
             }
          }
 
@@ -126,7 +126,7 @@ public final class DebugLog {
       try {
          content = (String)logExecutor.submit(new LogReader(this, context)).get();
       } catch (Throwable e) {
-         content = ErrorUtils.createFailure(e);
+         content = ResultKt.createFailure(e);
       }
 
       return (String)(content instanceof Failure ? "" : content);

@@ -3,8 +3,7 @@ package app.debug;
 import com.telrira.container.MainActivity;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -54,7 +53,7 @@ public final class LogoContent implements Function2 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               Function0 onRecreate = (Function0)remembered;
+               N1.a_2 onRecreate = (N1.a_2)remembered;
                $composer.endGroup(false);
                DebugLogScreen.show(logText, onRecreate, $composer, 0);
             }

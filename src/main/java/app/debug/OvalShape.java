@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.OffsetUtils;
 import geometry.Size;
 import graphics.AndroidGraphicsPath;

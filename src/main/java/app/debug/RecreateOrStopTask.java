@@ -6,13 +6,12 @@ import com.telrira.container.MainActivity;
 import com.telrira.container.shortcuts.QuickPickPeekOverlayService;
 
 import kotlin.Unit;
-import functions.Function0;
 
 /**
  * kind 0 recreates a MainActivity; any other kind stops a QuickPickPeekOverlayService. The wrapper
  * must be of the matching type, or the cast throws ClassCastException.
  */
-public final class RecreateOrStopTask implements Function0 {
+public final class RecreateOrStopTask implements N1.a_2 {
    public final int kind;
    public final ContextWrapper contextWrapper;
 
@@ -22,7 +21,7 @@ public final class RecreateOrStopTask implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:

@@ -8,9 +8,9 @@ import model.Slot;
 import app.config.Theme;
 import app.overlay.OverlaySync;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import groups.GroupHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -115,7 +115,7 @@ public final class SettingsContent implements Function2 {
                   Slot[] entries = (Slot[])settings.slots.toArray(emptyEntries);
                   Object[] entriesCopy = Arrays.copyOf(entries, entries.length);
                   MutableItemList itemList = new MutableItemList();
-                  itemList.addAll(ArrayUtils.asList(entriesCopy));
+                  itemList.addAll(ArraysKt.asList(entriesCopy));
                   $composer_.updateRememberedValue(itemList);
                   remembered = itemList;
                }

@@ -8,7 +8,6 @@ import app.ui2.SlotsKt;
 import app.ui2.UiHint;
 
 import kotlin.Unit;
-import functions.Function1;
 import geometry.OffsetUtils;
 import graphics.GraphicsLayer;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ import layout.LayoutCoordinatesKt;
 /**
  * Callback that writes its argument, or a value derived from it, into one state, picked by kind.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements N1.c_2 {
    public final int kind;
    public final I.c0_2 state;
 
@@ -28,7 +27,7 @@ public final class StateSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object l(Object arg) {
       Unit result;
       switch (this.kind) {
          case 0: {

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Turns a picked class name into an intent URI for packageName and then updates the related editor
  * states.
  */
-public final class ActivityClassPicker implements functions.Function1 {
+public final class ActivityClassPicker implements N1.c_2 {
     public final String $packageName;
     public final runtime.MutableState $componentNameState;
     public final runtime.MutableState $launchTargetState;
@@ -24,9 +24,9 @@ public final class ActivityClassPicker implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         String className = (String) value;
-        jvm.Intrinsics.checkNotNullParameter(className, "className");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(className, "className");
         // Flag 1 is Intent.URI_INTENT_SCHEME, which gives an "intent:" URI that includes the
         // component.
         String uri = new Intent().setClassName(this.$packageName, className).toUri(1);

@@ -6,28 +6,26 @@ import java.util.List;
 
 import app.debug.StateSetter;
 
-import N1.Function1;
-import N1.Function2;
 
 import O1.Intrinsics;
 
 import U.Modifier;
 
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Search field above an item list. A progress indicator shows only while isLoading holds null.
  */
-public final class AppListContent implements Function2 {
+public final class AppListContent implements N1.e_2 {
     public final List items;
     public final boolean enabled;
     public final int columns;
-    public final Function1 onItemClick;
+    public final N1.c_2 onItemClick;
     public final I.c0_2 query;
     public final I.c0_2 isLoading;
     public final S.u_2 appIcons;
 
-    public AppListContent(List items, boolean enabled, int columns, Function1 onItemClick, I.c0_2 query, I.c0_2 isLoading, S.u_2 appIcons) {
+    public AppListContent(List items, boolean enabled, int columns, N1.c_2 onItemClick, I.c0_2 query, I.c0_2 isLoading, S.u_2 appIcons) {
         this.items = items;
         this.enabled = enabled;
         this.columns = columns;
@@ -79,7 +77,7 @@ public final class AppListContent implements Function2 {
                 c.b0(setter);
                 updateQuery = setter;
             }
-            Function1 onQueryChange = (Function1) updateQuery;
+            N1.c_2 onQueryChange = (N1.c_2) updateQuery;
             c.p(false);
             F.v1_2.a(qValue, onQueryChange, filling, false, false, null, null, ComposableSingletons2.searchPlaceholder, null, Q.f_2.b(-2091546644, new ScreenSection(qState, 0), c), null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 817889712, 12582912, 0, 8256888);
 
@@ -118,7 +116,7 @@ public final class AppListContent implements Function2 {
             List currentItems = this.items;
             boolean enbled = this.enabled;
             int cols = this.columns;
-            Function1 clickCallback = this.onItemClick;
+            N1.c_2 clickCallback = this.onItemClick;
 
             // Single | keeps every check call running. appIcons is not checked, so a new appIcons
             // alone does not rebuild ListContent.
@@ -137,6 +135,6 @@ public final class AppListContent implements Function2 {
             h1.o_2.c(flexed, null, null, false, null, null, null, false, contentBuilder, c, 6, 254);
             c.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

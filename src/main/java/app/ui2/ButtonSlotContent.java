@@ -9,7 +9,7 @@ import material.TextKt;
  * selects which body invoke runs. Each body casts the receiver to its own type, so an instance
  * must only be passed where that receiver type is supplied.
  */
-public final class ButtonSlotContent implements functions.ComposableLambda3 {
+public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
     /**
      * The instances for variants 0 through 29 are shared singletons. The constructor is public, so
      * any other int is accepted and lands in the default branch.
@@ -63,7 +63,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws if the receiver is null, before anything is drawn.
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer
                 // allows skipping. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always
                 // redraws the label.
@@ -79,7 +79,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope2 = (layout.ButtonScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope3 = (layout.ButtonScope) receiver;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope4 = (layout.ButtonScope) receiver;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 ItemData itemData = (ItemData) receiver;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemData, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemData, "data");
                 // When bits 1 and 2 are both clear, the caller gave no verdict on data. The
                 // composer then compares it itself and ORs in 4 for changed or 2 for unchanged.
                 if ((changed5 & 6) == 0) {
@@ -140,7 +140,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope5 = (layout.ButtonScope) receiver;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope5, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$FilledTonalButton");
                 if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -157,7 +157,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope6 = (layout.ButtonScope) receiver;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -170,7 +170,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope7 = (layout.ButtonScope) receiver;
                 runtime.Composer composer8 = (runtime.Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -181,7 +181,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope8 = (layout.ButtonScope) receiver;
                 runtime.Composer composer9 = (runtime.Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((changed9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -192,7 +192,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope9 = (layout.ButtonScope) receiver;
                 runtime.Composer composer10 = (runtime.Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -203,7 +203,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope10 = (layout.ButtonScope) receiver;
                 runtime.Composer composer11 = (runtime.Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -217,7 +217,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope11 = (layout.ButtonScope) receiver;
                 runtime.Composer composer12 = (runtime.Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((changed12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -229,7 +229,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope12 = (layout.ButtonScope) receiver;
                 runtime.Composer composer13 = (runtime.Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -241,7 +241,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope13 = (layout.ButtonScope) receiver;
                 runtime.Composer composer14 = (runtime.Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -253,14 +253,14 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 animation.AnimatedVisibilityScope animatedVisibilityScope = (animation.AnimatedVisibilityScope) receiver;
                 runtime.Composer composer15 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 material.Dividers.divider(null, 0.0f, 0L, composer15, 0);
                 return unit;
             case 15:
                 layout.ButtonScope buttonScope14 = (layout.ButtonScope) receiver;
                 runtime.Composer composer16 = (runtime.Composer) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -272,7 +272,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope15 = (layout.ButtonScope) receiver;
                 runtime.Composer composer17 = (runtime.Composer) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -284,7 +284,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope16 = (layout.ButtonScope) receiver;
                 runtime.Composer composer18 = (runtime.Composer) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope16, "$this$Button");
                 if ((changed18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -333,7 +333,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope17 = (layout.ButtonScope) receiver;
                 runtime.Composer composer19 = (runtime.Composer) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
                 if ((changed19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -348,7 +348,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope18 = (layout.ButtonScope) receiver;
                 runtime.Composer composer20 = (runtime.Composer) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if ((changed20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -362,7 +362,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope19 = (layout.ButtonScope) receiver;
                 runtime.Composer composer21 = (runtime.Composer) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((changed21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -374,7 +374,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope20 = (layout.ButtonScope) receiver;
                 runtime.Composer composer22 = (runtime.Composer) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -386,7 +386,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope21 = (layout.ButtonScope) receiver;
                 runtime.Composer composer23 = (runtime.Composer) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((changed23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -398,7 +398,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope22 = (layout.ButtonScope) receiver;
                 runtime.Composer composer24 = (runtime.Composer) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((changed24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -411,7 +411,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 ItemData itemData2 = (ItemData) receiver;
                 runtime.Composer composer25 = (runtime.Composer) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemData2, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemData2, "data");
                 if ((changed25 & 6) == 0) {
                     changed25 |= composer25.changed(itemData2) ? 4 : 2;
                 }
@@ -444,7 +444,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope23 = (layout.ButtonScope) receiver;
                 runtime.Composer composer27 = (runtime.Composer) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope23, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope23, "$this$OutlinedButton");
                 if ((changed27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -456,7 +456,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope24 = (layout.ButtonScope) receiver;
                 runtime.Composer composer28 = (runtime.Composer) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((changed28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -468,7 +468,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope25 = (layout.ButtonScope) receiver;
                 runtime.Composer composer29 = (runtime.Composer) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope25, "$this$Button");
                 if ((changed29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -481,7 +481,7 @@ public final class ButtonSlotContent implements functions.ComposableLambda3 {
                 layout.ButtonScope buttonScope26 = (layout.ButtonScope) receiver;
                 runtime.Composer composer30 = (runtime.Composer) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope26, "$this$OutlinedButton");
                 if ((changed30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {

@@ -13,17 +13,14 @@ import animation.EnterTransition;
 import animation.Transitions;
 import animcore.AnimationSpecs;
 import animcore.TweenSpec;
-import base.NoWhenBranchMatchedException;
-import base.Unit;
-import collections.Lists;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambdas;
-import functions.ComposableLambda3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.TransformOrigin;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxConstraintsScope;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
@@ -57,7 +54,7 @@ import java.util.List;
  * panel or prompt, and the message dialog. Remembered state lives in keyed groups, so group keys
  * and their order must not change between compositions.
  */
-public final class ConstrainedLayoutContent implements ComposableLambda3 {
+public final class ConstrainedLayoutContent implements Function3 {
     public final ListMode mode;
     public final boolean locked;
     public final boolean compact;
@@ -140,7 +137,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 overlaySetter = new StateSetter((runtime.MutableBoolState) overlayState, 3);
                 composer.updateRememberedValue(overlaySetter);
             }
-            Function1 onOverlayChange = (Function1) overlaySetter;
+            N1.c_2 onOverlayChange = (N1.c_2) overlaySetter;
             composer.end(false);
             Alignment boxAlignment = Alignments.BOX;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -295,7 +292,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                     RuntimeKt.updateNode(composer, setModifier, innerModifier);
                     // The first entry already appears in the header, so the list gets the rest.
                     // With a single entry, this list is empty.
-                    List remainingEntries = Lists.drop(entries, 1);
+                    List remainingEntries = CollectionsKt.drop(entries, 1);
                     List selected = (List) selection.getValue();
                     composer.startReplaceGroup(-981255015);
                     String label = ((Boolean) overlay.getValue()).booleanValue()
@@ -335,7 +332,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                         expandValue = new StateSetter((runtime.MutableBoolState) listExpandedState, 4);
                         composer.updateRememberedValue(expandValue);
                     }
-                    Function1 onExpandedChange = (Function1) expandValue;
+                    N1.c_2 onExpandedChange = (N1.c_2) expandValue;
                     composer.end(false);
                     SlotsKt.SlotGroup(remainingEntries, 2, selected, unlocked, onItemAction, label, listExpanded,
                             onExpandedChange, listModifier, selectedIndex, listHeight.value, (I.p_2) composer, 12582960, 0);
@@ -457,7 +454,7 @@ public final class ConstrainedLayoutContent implements ComposableLambda3 {
                 } else {
                     expandedState = listExpandedState;
                 }
-                Function1 onExpandedChange = (Function1) expandValue;
+                N1.c_2 onExpandedChange = (N1.c_2) expandValue;
                 composer.end(false);
                 float listHeightValue = listHeight.value;
                 listExpandedState = expandedState;

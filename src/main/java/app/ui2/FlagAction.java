@@ -2,11 +2,10 @@ package app.ui2;
 
 import app.config.SlotType;
 
-import N1.Function0;
 
-import A1.Unit;
+import kotlin.Unit;
 
-public final class FlagAction implements Function0 {
+public final class FlagAction implements N1.a_2 {
     public final int kind;
     public final I.c0_2 flag;
     public final I.c0_2 otherFlag;
@@ -26,7 +25,7 @@ public final class FlagAction implements Function0 {
                 Boolean truthy = Boolean.TRUE;
                 this.flag.setValue(truthy);
                 this.otherFlag.setValue(truthy);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Returns a new state that is true only when the slot type is APP and W1.e_2.i0
                 // accepts the string.

@@ -8,7 +8,7 @@ import java.util.List;
  * Declares one lazy item per entry. The size is read once here, so the item count matches the list
  * as it was at this call.
  */
-public final class ListContent implements N1.Function1 {
+public final class ListContent implements N1.c_2 {
     public final List items;
     public final S.u_2 selection;
     public final boolean enabled;

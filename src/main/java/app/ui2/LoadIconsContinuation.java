@@ -4,16 +4,15 @@ import android.content.Context;
 
 import app.apps.AppListLoader;
 
-import E1.Continuation;
-import N1.Function2;
+import kotlin.coroutines.Continuation;
 import X1.CoroutineScope;
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls AppListLoader.loadApps with the captured context and yields whatever it
  * returns.
  */
-public final class LoadIconsContinuation extends G1.j_2 implements Function2 {
+public final class LoadIconsContinuation extends G1.j_2 implements N1.e_2 {
     public final Context ctx;
 
     public LoadIconsContinuation(Context ctx, Continuation continuation) {
@@ -35,6 +34,6 @@ public final class LoadIconsContinuation extends G1.j_2 implements Function2 {
     @Override
     public final Object k(Object object, Object object2) {
         // Every call builds a fresh instance through d, then runs its body with Unit.
-        return ((LoadIconsContinuation) d((Continuation) object2, (CoroutineScope) object)).f(Unit.a);
+        return ((LoadIconsContinuation) d((Continuation) object2, (CoroutineScope) object)).f(Unit.INSTANCE);
     }
 }

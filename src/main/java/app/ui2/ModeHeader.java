@@ -2,19 +2,18 @@ package app.ui2;
 
 import app.config.ListMode;
 
-import N1.Function2;
 
 import O1.Intrinsics;
 
 import U.Modifier;
 
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Header row for one ListMode. Title and description sit on the left, and a check icon on the
  * right fades with isActive.
  */
-public final class ModeHeader implements Function2 {
+public final class ModeHeader implements N1.e_2 {
     public final boolean isActive;
     public final ListMode mode;
 
@@ -184,6 +183,6 @@ public final class ModeHeader implements Function2 {
             c.p(true);
             c.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

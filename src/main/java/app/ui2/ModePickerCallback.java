@@ -7,7 +7,7 @@ import app.config.ListMode;
  * Function reference to selectMode with arity 1. The fields capture everything selectMode needs
  * besides the mode passed at call time.
  */
-public final class ModePickerCallback extends jvm.FunctionReferenceImpl implements functions.Function1 {
+public final class ModePickerCallback extends O1.h_2 implements N1.c_2 {
     public final int variant;
     public final Context $context;
     public final I.c0_2 $dialogState;
@@ -28,13 +28,13 @@ public final class ModePickerCallback extends jvm.FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         ListMode appMode = (ListMode) arg;
         // Both branches make the same call, so variant does not change behaviour.
         switch (this.variant) {
             case 0: {
                 // Throws on a null argument before selectMode runs.
-                jvm.Intrinsics.checkNotNullParameter(appMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appMode, "p0");
                 boolean selected = this.$selected;
                 N1.c_2 onSelect = this.$onSelect;
                 // Both the captured mode and the argument are passed, with the argument last.
@@ -42,7 +42,7 @@ public final class ModePickerCallback extends jvm.FunctionReferenceImpl implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                jvm.Intrinsics.checkNotNullParameter(appMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appMode, "p0");
                 boolean selected = this.$selected;
                 N1.c_2 onSelect = this.$onSelect;
                 PeekScreenKt.selectMode(this.$context, this.$mode, selected, onSelect, this.$pendingState, this.$dialogState, appMode);

@@ -10,13 +10,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import E1.Continuation;
-import N1.Function2;
+import kotlin.coroutines.Continuation;
 import X1.CoroutineScope;
 import O1.Intrinsics;
-import A1.Unit;
+import kotlin.Unit;
 
-public final class QueryAppsContinuation extends G1.j_2 implements Function2 {
+public final class QueryAppsContinuation extends G1.j_2 implements N1.e_2 {
     public final Context ctx;
 
     public QueryAppsContinuation(Context ctx, Continuation continuation) {
@@ -65,6 +64,6 @@ public final class QueryAppsContinuation extends G1.j_2 implements Function2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        return ((QueryAppsContinuation) d((Continuation) object2, (CoroutineScope) object)).f(Unit.a);
+        return ((QueryAppsContinuation) d((Continuation) object2, (CoroutineScope) object)).f(Unit.INSTANCE);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import N1.Function0;
-import A1.Unit;
+import kotlin.Unit;
 
-public final class ResetOrDragAction implements Function0 {
+public final class ResetOrDragAction implements N1.a_2 {
     public final int kind;
     public final N1.c_2 callback;
     public final I.c0_2 value;
@@ -16,7 +15,7 @@ public final class ResetOrDragAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         N1.c_2 cb = this.callback;
         I.c0_2 v = this.value;
         // Kind 0 treats value as a boolean state, sets it false and calls callback with null.

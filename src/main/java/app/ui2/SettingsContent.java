@@ -6,13 +6,12 @@ import android.view.View;
 import app.config.ListMode;
 import app.debug.StateResetAction;
 
-import N1.Function3;
 
 import O1.Intrinsics;
 
 import U.Modifier;
 
-import A1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ import java.util.List;
  * Content block that takes padding, composer and change flags, then lays out the settings list, a
  * pill below it and a reset control. It returns Unit.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements N1.f_2 {
     public final SlotState slotState;
     public final ListMode mode;
     public final N1.c_2 onSelect;
@@ -161,6 +160,6 @@ public final class SettingsContent implements Function3 {
 
             c.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import E1.Continuation;
-import N1.Function2;
+import kotlin.coroutines.Continuation;
 import X1.CoroutineScope;
-import A1.Unit;
+import kotlin.Unit;
 
-public final class ShowStateContinuation extends G1.j_2 implements Function2 {
+public final class ShowStateContinuation extends G1.j_2 implements N1.e_2 {
     public final I.c0_2 state;
 
     public ShowStateContinuation(I.c0_2 state, Continuation continuation) {
@@ -25,14 +24,14 @@ public final class ShowStateContinuation extends G1.j_2 implements Function2 {
         Boolean updated = true;
         // Sets the state to true whatever it held before, so running this again changes nothing.
         this.state.setValue(updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object object, Object object2) {
         // k returns Unit itself rather than the result of f, which is also Unit.
         ShowStateContinuation cont = (ShowStateContinuation) d((Continuation) object2, (CoroutineScope) object);
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         cont.f(u);
         return u;
     }

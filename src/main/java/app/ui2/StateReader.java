@@ -3,9 +3,8 @@ package app.ui2;
 import app.config.SlotType;
 import model.Slot;
 
-import N1.Function0;
 
-public final class StateReader implements Function0 {
+public final class StateReader implements N1.a_2 {
     public final int kind;
     public final Slot info;
 

@@ -6,7 +6,7 @@ import app.config.ListMode;
 import launch.SlotLauncher;
 import overlay.LaunchTokens;
 import storage.ConfigStorage;
-import util.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -147,7 +147,7 @@ public final class NotAppTileService extends TileService
 			if (item != null)
 			{
 				String itemLabel = item.label;
-				if (itemLabel != null && !StringUtils.isBlank(itemLabel))
+				if (itemLabel != null && !StringsKt.isBlank(itemLabel))
 				{
 					label = itemLabel;
 				}
