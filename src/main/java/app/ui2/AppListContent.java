@@ -7,7 +7,7 @@ import java.util.List;
 import app.debug.StateSetter;
 
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.Modifier;
 
@@ -59,7 +59,7 @@ public final class AppListContent implements N1.e_2 {
             I.d_2.T(c, t0.j_2.f, rowMeasure);
             I.d_2.T(c, t0.j_2.e, locals);
             t0.h_2 setKey = t0.j_2.g;
-            if (c.O || !Intrinsics.a(c.G(), ckh)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), ckh)) {
                 B.m_2.k(ckh, c, ckh, setKey);
             }
             I.d_2.T(c, t0.j_2.d, evaluated);
@@ -100,7 +100,7 @@ public final class AppListContent implements N1.e_2 {
                 }
                 I.d_2.T(c, t0.j_2.f, boxMeasure);
                 I.d_2.T(c, t0.j_2.e, boxLocals);
-                if (c.O || !Intrinsics.a(c.G(), boxKey)) {
+                if (c.O || !Intrinsics.areEqual(c.G(), boxKey)) {
                     B.m_2.k(boxKey, c, boxKey, setKey);
                 }
                 I.d_2.T(c, t0.j_2.d, boxEvaluated);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.apps.AppListLoader;
 
 import kotlin.coroutines.Continuation;
-import X1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 import app.config.ListMode;
 
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.Modifier;
 
@@ -46,7 +46,7 @@ public final class ModeHeader implements N1.e_2 {
             I.d_2.T(c, t0.j_2.f, rowMeasure);
             I.d_2.T(c, t0.j_2.e, locals);
             t0.h_2 setKey = t0.j_2.g;
-            if (c.O || !Intrinsics.a(c.G(), ckh)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), ckh)) {
                 B.m_2.k(ckh, c, ckh, setKey);
             }
             I.d_2.T(c, t0.j_2.d, evaluated);
@@ -64,7 +64,7 @@ public final class ModeHeader implements N1.e_2 {
             }
             I.d_2.T(c, t0.j_2.f, nestedRowMeasure);
             I.d_2.T(c, t0.j_2.e, nestedLocals);
-            if (c.O || !Intrinsics.a(c.G(), nestedCkh)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), nestedCkh)) {
                 B.m_2.k(nestedCkh, c, nestedCkh, setKey);
             }
             I.d_2.T(c, t0.j_2.d, nestedEvaluated);
@@ -159,7 +159,7 @@ public final class ModeHeader implements N1.e_2 {
             }
             I.d_2.T(c, t0.j_2.f, overlayBox);
             I.d_2.T(c, t0.j_2.e, overlayLocals);
-            if (c.O || !Intrinsics.a(c.G(), overlayCkh)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), overlayCkh)) {
                 B.m_2.k(overlayCkh, c, overlayCkh, setKey);
             }
             I.d_2.T(c, t0.j_2.d, overlayEvaluated);

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import X1.CoroutineScope;
-import O1.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class QueryAppsContinuation extends G1.j_2 implements N1.e_2 {
@@ -36,11 +36,11 @@ public final class QueryAppsContinuation extends G1.j_2 implements N1.e_2 {
         // extra filtering.
         Intent queryIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         List<ResolveInfo> applications = pm.queryIntentActivities(queryIntent, 0);
-        Intrinsics.d(applications, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(applications, "queryIntentActivities(...)");
         ArrayList mapped = new ArrayList(B1.n_2.g0(applications));
         for (ResolveInfo resolveInfo : applications) {
             String packageName = resolveInfo.activityInfo.packageName;
-            Intrinsics.d(packageName, "packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
             // loadLabel returns a CharSequence, and toString drops any styling on it.
             String label = resolveInfo.loadLabel(pm).toString();
             mapped.add(new InstalledApp(packageName, label));

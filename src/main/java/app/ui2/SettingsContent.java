@@ -7,7 +7,7 @@ import app.config.ListMode;
 import app.debug.StateResetAction;
 
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.Modifier;
 
@@ -57,7 +57,7 @@ public final class SettingsContent implements N1.f_2 {
         r.O_2 paddingValues = (r.O_2) padding;
         I.p_2 c = (I.p_2) composer;
         int i = ((Number) changed).intValue();
-        Intrinsics.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 1 and 2 (mask 6) are both clear, this sets bit 2 (value 4) if padding changed
         // and bit 1 (value 2) otherwise.
         if ((i & 6) == 0) {
@@ -90,7 +90,7 @@ public final class SettingsContent implements N1.f_2 {
             I.d_2.T(c, t0.j_2.f, colMeasure);
             I.d_2.T(c, t0.j_2.e, locals);
             t0.h_2 setKey = t0.j_2.g;
-            if (c.O || !Intrinsics.a(c.G(), ckh)) {
+            if (c.O || !Intrinsics.areEqual(c.G(), ckh)) {
                 B.m_2.k(ckh, c, ckh, setKey);
             }
             I.d_2.T(c, t0.j_2.d, evaluated);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
-import X1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ShowStateContinuation extends G1.j_2 implements N1.e_2 {

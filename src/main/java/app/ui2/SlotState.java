@@ -5,7 +5,7 @@ import java.util.List;
 
 import model.Slot;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotState {
     public final I.j0_2 slots;
@@ -15,7 +15,7 @@ public final class SlotState {
     public int selected;
 
     public SlotState(List initialSlots) {
-        Intrinsics.e(initialSlots, "initial");
+        Intrinsics.checkNotNullParameter(initialSlots, "initial");
         ArrayList generated = new ArrayList(B1.n_2.g0(initialSlots));
         // Every slot gets its own running key.
         for (Object info : initialSlots) {
