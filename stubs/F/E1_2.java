@@ -89,7 +89,7 @@ public final class E1_2 {
         composer.R(-1375120637);
         Node node = composer.addNode(new Node("SnackbarHost"));
         node.setModifier(modifier);
-        material.ItemData data = hostState.getCurrentSnackbarData();
+        material.SnackbarData data = hostState.getCurrentSnackbarData();
         if (data != null) {
             composer.enterNode(node);
             composer.R(-1375120638);

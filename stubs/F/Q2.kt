@@ -16,7 +16,7 @@ class Q2 {
     private val current = I.j0_2<SnackbarDataImpl?>(null)
 
     /** currentSnackbarData: the snackbar shown now, or null. */
-    val currentSnackbarData: material.ItemData?
+    val currentSnackbarData: material.SnackbarData?
         get() = current.value
 
     /** showSnackbar(message, actionLabel): the duration is Short without an action, else Indefinite. */
@@ -41,7 +41,7 @@ class Q2 {
         private val message: String,
         private val actionLabel: String?,
         private val continuation: CancellableContinuation<Z2>,
-    ) : material.ItemData {
+    ) : material.SnackbarData {
         override fun getMessage(): String = message
 
         override fun getActionLabel(): String? = actionLabel

@@ -7,8 +7,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import h1.o_2;
 
-import app.autofill.b_2;
-
 import java.util.Objects;
 
 /**
@@ -31,7 +29,7 @@ public final class ContentCaptureAutofill {
             M.e_2 viewAutofillId = o_2.k(this.view);
             // Throws instead of passing on a null if the lookup for the view yields nothing.
             Objects.requireNonNull(viewAutofillId);
-            return b_2.a(contentCaptureSession, (AutofillId) viewAutofillId.a, virtualId);
+            return ContentCaptureApi29.newAutofillId(contentCaptureSession, (AutofillId) viewAutofillId.a, virtualId);
         }
         return null;
     }

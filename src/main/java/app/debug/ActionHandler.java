@@ -27,7 +27,6 @@ import kotlin.ResultKt;
 import geometry.OffsetUtils;
 import geometry.Size;
 import graphics.GraphicsLayer;
-import helpers.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import lambdas.ComposableLambda;
@@ -75,9 +74,9 @@ public final class ActionHandler implements N1.c_2 {
                // three corners.
                float maxDistance = OffsetUtils.distance(center);
                float[] cornerDistances = new float[]{
-                  OffsetUtils.distance(OffsetUtils.minus(center, FileUtils.offsetOf(Size.width(graphicsLayer.size), 0.0F))),
-                  OffsetUtils.distance(OffsetUtils.minus(center, FileUtils.offsetOf(0.0F, Size.height(graphicsLayer.size)))),
-                  OffsetUtils.distance(OffsetUtils.minus(center, FileUtils.offsetOf(Size.width(graphicsLayer.size), Size.height(graphicsLayer.size))))
+                  OffsetUtils.distance(OffsetUtils.minus(center, W0.f_2.d(Size.width(graphicsLayer.size), 0.0F))),
+                  OffsetUtils.distance(OffsetUtils.minus(center, W0.f_2.d(0.0F, Size.height(graphicsLayer.size)))),
+                  OffsetUtils.distance(OffsetUtils.minus(center, W0.f_2.d(Size.width(graphicsLayer.size), Size.height(graphicsLayer.size))))
                };
                for (; index < 3; index++) {
                   maxDistance = Math.max(maxDistance, cornerDistances[index]);

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import helpers.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import tasks.LogWriteTask;
@@ -81,7 +81,7 @@ public final class DebugLog {
       FileOutputStream stream = new FileOutputStream(file, true);
 
       try {
-         FileUtils.writeText(stream, text, charset);
+         stream.write(text.getBytes(charset));
       } catch (Throwable e) {
          try {
             // Closes the stream before the original exception propagates.
@@ -96,12 +96,12 @@ public final class DebugLog {
       if (file.length() > 300000L) {
          // The limit counts bytes but the trim keeps characters. 150000 two-byte UTF-8 characters
          // make 300000 bytes, which stays under the limit and is not trimmed again.
-         String trimmed = StringsKt.takeLast(FileUtils.readText(file), 150000);
+         String trimmed = StringsKt.takeLast(FilesKt.readText(file, Charsets.UTF_8), 150000);
          // No append flag, so this replaces the whole file with the kept tail.
          FileOutputStream trimmedStream = new FileOutputStream(file);
 
          try {
-            FileUtils.writeText(trimmedStream, trimmed, charset);
+            trimmedStream.write(trimmed.getBytes(charset));
          } catch (Throwable e) {
             try {
                throw e;
@@ -124,7 +124,7 @@ public final class DebugLog {
 
       Object content;
       try {
-         content = (String)logExecutor.submit(new LogReader(this, context)).get();
+         content = logExecutor.submit(new LogReader(this, context)).get();
       } catch (Throwable e) {
          content = ResultKt.createFailure(e);
       }

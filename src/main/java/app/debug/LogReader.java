@@ -5,7 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.concurrent.Callable;
 
-import helpers.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /** Reads the whole log file on the log thread; a missing file reads as empty. */
 public final class LogReader implements Callable<String> {
@@ -20,6 +21,6 @@ public final class LogReader implements Callable<String> {
     @Override
     public String call() {
         File file = DebugLog.getLogFile(context);
-        return file.exists() ? FileUtils.readText(file) : "";
+        return file.exists() ? FilesKt.readText(file, Charsets.UTF_8) : "";
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 import groups.GroupHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import runtime.ComposeUtils;
+import runtime.SnapshotStateKt;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.MutableBoolState;
 import runtime.StateToken;
-import snapshots.MutableItemList;
+import snapshots.SnapshotStateList;
 import storage.ConfigStorage;
 import theme.AppTheme;
 
@@ -102,84 +102,84 @@ public final class SettingsContent implements Function2 {
                AppConfig settings = this.settings;
                StateToken structural = StateToken.structural;
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.mode, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.mode, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState mode$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671728644);
                if (remembered == empty) {
-                  // The slots are copied into a fresh array and a new MutableItemList. Editing the
+                  // The slots are copied into a fresh array and a new SnapshotStateList. Editing the
                   // list in the UI leaves settings.slots untouched until persistSettings saves it.
                   Slot[] emptyEntries = new Slot[0];
                   Slot[] entries = (Slot[])settings.slots.toArray(emptyEntries);
                   Object[] entriesCopy = Arrays.copyOf(entries, entries.length);
-                  MutableItemList itemList = new MutableItemList();
+                  SnapshotStateList itemList = new SnapshotStateList();
                   itemList.addAll(ArraysKt.asList(entriesCopy));
                   $composer_.updateRememberedValue(itemList);
                   remembered = itemList;
                }
 
-               MutableItemList items = (MutableItemList)remembered;
+               SnapshotStateList items = (SnapshotStateList)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671725062);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.useAllSlotsInDirectMode, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.useAllSlotsInDirectMode, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState useAllSlotsInDirectMode$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671721938);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.iconVariant, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.iconVariant, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState iconVariant$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671718988);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.peekBubbleReturns, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.peekBubbleReturns, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState peekReturns$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671715951);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.peekBubbleSize, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.peekBubbleSize, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState peekBubbleSize$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671712974);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.peekBubbleAlpha, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.peekBubbleAlpha, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState peekBubbleAlpha$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671709867);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.peekBubbleDockPeek, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.peekBubbleDockPeek, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState peekBubbleDockPeek$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671706799);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.showRecentApps, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.showRecentApps, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState showRecentApps$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671704152);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.theme, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.theme, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
                MutableBoolState theme$delegate = (MutableBoolState)remembered;
                remembered = GroupHelpers.nextGroup($composer_, false, -671691093);
                if (remembered == empty) {
-                  remembered = ComposeUtils.mutableStateOf(settings.tileSlot, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(settings.tileSlot, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 
@@ -187,7 +187,7 @@ public final class SettingsContent implements Function2 {
                remembered = GroupHelpers.nextGroup($composer_, false, -671679358);
                if (remembered == empty) {
                   // Starts as null and has no value from settings.
-                  remembered = ComposeUtils.mutableStateOf(null, structural);
+                  remembered = SnapshotStateKt.mutableStateOf(null, structural);
                   $composer_.updateRememberedValue(remembered);
                }
 

@@ -32,7 +32,7 @@ public class BinaryHeap implements HeapOwner
 		}
 		else if (BinaryHeap.sizeUpdater.get(this) >= this.items.length)
 		{
-			this.items = (HeapNode[])Arrays.copyOf(
+			this.items = Arrays.copyOf(
 				this.items,
 				BinaryHeap.sizeUpdater.get(this) * 2);
 		}

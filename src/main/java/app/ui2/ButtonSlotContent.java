@@ -1,7 +1,7 @@
 package app.ui2;
 
-import material.ItemData;
-import material.ItemKt;
+import material.SnackbarData;
+import material.SnackbarKt;
 import material.TextKt;
 
 /**
@@ -71,7 +71,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Variants 0 and 2 look up the same string resource and render identically.
-                    String stringRes = res.OverlayPermissions.stringRes(2131361809, composer);
+                    String stringRes = resources.StringResources.get(2131361809, composer);
                     TextKt.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same resource as variant 27.
-                    String stringRes2 = res.OverlayPermissions.stringRes(2131361808, composer2);
+                    String stringRes2 = resources.StringResources.get(2131361808, composer2);
                     TextKt.Text(stringRes2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringRes3 = res.OverlayPermissions.stringRes(2131361809, composer3);
+                    String stringRes3 = resources.StringResources.get(2131361809, composer3);
                     TextKt.Text(stringRes3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
@@ -108,19 +108,19 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String stringRes4 = res.OverlayPermissions.stringRes(2131361818, composer4);
+                    String stringRes4 = resources.StringResources.get(2131361818, composer4);
                     TextKt.Text(stringRes4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
-                ItemData itemData = (ItemData) receiver;
+                SnackbarData snackbarData = (SnackbarData) receiver;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemData, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "data");
                 // When bits 1 and 2 are both clear, the caller gave no verdict on data. The
                 // composer then compares it itself and ORs in 4 for changed or 2 for unchanged.
                 if ((changed5 & 6) == 0) {
-                    changed5 |= composer5.changed(itemData) ? 4 : 2;
+                    changed5 |= composer5.changed(snackbarData) ? 4 : 2;
                 }
                 // The mask 19 keeps bits 0, 1 and 4, and skipping needs 18, so data must be marked
                 // unchanged. For example, an incoming 16 with unchanged data becomes 18 and may
@@ -133,7 +133,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     runtime.CompositionLocal colorsLocal = material.ThemeLocals.colorScheme;
                     // The mask changed & 14 forwards only bits 1 to 3, the flags of the data
                     // argument, to Item.
-                    ItemKt.Item(itemData, null, false, null, ((material.ThemeColors) composer5.consume(colorsLocal)).containerColor, ((material.ThemeColors) composer5.consume(colorsLocal)).contentColor, ((material.ThemeColors) composer5.consume(colorsLocal)).actionColor, 0L, 0L, composer5, changed5 & 14, 398);
+                    SnackbarKt.Snackbar(snackbarData, null, false, null, ((material.ThemeColors) composer5.consume(colorsLocal)).containerColor, ((material.ThemeColors) composer5.consume(colorsLocal)).contentColor, ((material.ThemeColors) composer5.consume(colorsLocal)).actionColor, 0L, 0L, composer5, changed5 & 14, 398);
                 }
                 return unit;
             case 5:
@@ -149,7 +149,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     // The spacer value here is 10, against 6 in the star button and 8 in the two
                     // drawable buttons.
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.l(companion, 10));
-                    String stringRes5 = res.OverlayPermissions.stringRes(2131361917, composer6);
+                    String stringRes5 = resources.StringResources.get(2131361917, composer6);
                     TextKt.Text(stringRes5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -209,7 +209,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Variants 10, 12, 20 and 22 share this resource. Variants 11, 13, 21 and 23
                     // share the one in the next case.
-                    String stringRes6 = res.OverlayPermissions.stringRes(2131361952, composer11);
+                    String stringRes6 = resources.StringResources.get(2131361952, composer11);
                     TextKt.Text(stringRes6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
@@ -221,7 +221,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    String stringRes7 = res.OverlayPermissions.stringRes(2131361951, composer12);
+                    String stringRes7 = resources.StringResources.get(2131361951, composer12);
                     TextKt.Text(stringRes7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
@@ -233,7 +233,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    String stringRes8 = res.OverlayPermissions.stringRes(2131361952, composer13);
+                    String stringRes8 = resources.StringResources.get(2131361952, composer13);
                     TextKt.Text(stringRes8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
@@ -245,7 +245,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    String stringRes9 = res.OverlayPermissions.stringRes(2131361951, composer14);
+                    String stringRes9 = resources.StringResources.get(2131361951, composer14);
                     TextKt.Text(stringRes9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
@@ -264,7 +264,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    String stringRes10 = res.OverlayPermissions.stringRes(2131361943, composer16);
+                    String stringRes10 = resources.StringResources.get(2131361943, composer16);
                     TextKt.Text(stringRes10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
@@ -276,7 +276,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    String stringRes11 = res.OverlayPermissions.stringRes(2131361942, composer17);
+                    String stringRes11 = resources.StringResources.get(2131361942, composer17);
                     TextKt.Text(stringRes11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
@@ -289,7 +289,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     composer18.skipToGroupEnd();
                 } else {
                     // The star icon is built once and cached
-                    vector.ImageVector imageVector = icons.CloseUtils.starIcon;
+                    vector.ImageVector imageVector = icons.FilledStar.cached;
                     // A null field means the icon has not been built yet. Once this block stores
                     // it, later calls reuse the same ImageVector.
                     if (imageVector == null) {
@@ -320,12 +320,12 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                         vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         vector.ImageVector build = builder.build();
                         // Stored before use, so the next call skips the build entirely.
-                        icons.CloseUtils.starIcon = build;
+                        icons.FilledStar.cached = build;
                         imageVector = build;
                     }
                     material.IconViews.vectorIcon(imageVector, null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer18, 432, 8);
                     layout.Spacers.spacer(composer18, androidx.compose.foundation.layout.c_2.l(companion, 6));
-                    String stringRes12 = res.OverlayPermissions.stringRes(2131361944, composer18);
+                    String stringRes12 = resources.StringResources.get(2131361944, composer18);
                     TextKt.Text(stringRes12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return unit;
@@ -340,7 +340,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     // Variants 18 and 19 differ only in their drawable and label resources.
                     material.IconViews.painterIcon(animation.DrawableResources.painter(2130968576, composer19), null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer19, 432, 8);
                     layout.Spacers.spacer(composer19, androidx.compose.foundation.layout.c_2.l(companion, 8));
-                    String stringRes13 = res.OverlayPermissions.stringRes(2131361950, composer19);
+                    String stringRes13 = resources.StringResources.get(2131361950, composer19);
                     TextKt.Text(stringRes13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;
@@ -354,7 +354,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     material.IconViews.painterIcon(animation.DrawableResources.painter(2130968599, composer20), null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer20, 432, 8);
                     layout.Spacers.spacer(composer20, androidx.compose.foundation.layout.c_2.l(companion, 8));
-                    String stringRes14 = res.OverlayPermissions.stringRes(2131361968, composer20);
+                    String stringRes14 = resources.StringResources.get(2131361968, composer20);
                     TextKt.Text(stringRes14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
@@ -366,7 +366,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    String stringRes15 = res.OverlayPermissions.stringRes(2131361952, composer21);
+                    String stringRes15 = resources.StringResources.get(2131361952, composer21);
                     TextKt.Text(stringRes15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return unit;
@@ -378,7 +378,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    String stringRes16 = res.OverlayPermissions.stringRes(2131361951, composer22);
+                    String stringRes16 = resources.StringResources.get(2131361951, composer22);
                     TextKt.Text(stringRes16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
@@ -390,7 +390,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    String stringRes17 = res.OverlayPermissions.stringRes(2131361952, composer23);
+                    String stringRes17 = resources.StringResources.get(2131361952, composer23);
                     TextKt.Text(stringRes17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
@@ -402,24 +402,24 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    String stringRes18 = res.OverlayPermissions.stringRes(2131361951, composer24);
+                    String stringRes18 = resources.StringResources.get(2131361951, composer24);
                     TextKt.Text(stringRes18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return unit;
             case 24:
                 // Same body as variant 4: the same flag handling, colors and Item call.
-                ItemData itemData2 = (ItemData) receiver;
+                SnackbarData snackbarData2 = (SnackbarData) receiver;
                 runtime.Composer composer25 = (runtime.Composer) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemData2, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData2, "data");
                 if ((changed25 & 6) == 0) {
-                    changed25 |= composer25.changed(itemData2) ? 4 : 2;
+                    changed25 |= composer25.changed(snackbarData2) ? 4 : 2;
                 }
                 if ((changed25 & 19) == 18 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     runtime.CompositionLocal colorsLocal2 = material.ThemeLocals.colorScheme;
-                    ItemKt.Item(itemData2, null, false, null, ((material.ThemeColors) composer25.consume(colorsLocal2)).containerColor, ((material.ThemeColors) composer25.consume(colorsLocal2)).contentColor, ((material.ThemeColors) composer25.consume(colorsLocal2)).actionColor, 0L, 0L, composer25, changed25 & 14, 398);
+                    SnackbarKt.Snackbar(snackbarData2, null, false, null, ((material.ThemeColors) composer25.consume(colorsLocal2)).containerColor, ((material.ThemeColors) composer25.consume(colorsLocal2)).contentColor, ((material.ThemeColors) composer25.consume(colorsLocal2)).actionColor, 0L, 0L, composer25, changed25 & 14, 398);
                 }
                 return unit;
             case 25:
@@ -428,7 +428,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 boolean selected = (Boolean) receiver;
                 runtime.Composer composer26 = (runtime.Composer) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
-                // Uses the same flag scheme as the ItemData variants. The change state of selected
+                // Uses the same flag scheme as the SnackbarData variants. The change state of selected
                 // is filled in when bits 1 and 2 are clear, and skipping needs the result & 19 to
                 // equal 18.
                 if ((((changed26 & 6) == 0 ? changed26 | (composer26.changed(selected) ? 4 : 2) : changed26) & 19) == 18 && composer26.getSkipping()) {
@@ -436,7 +436,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The label switches between two resources with selected. Because selected
                     // feeds the flags above, a change in it prevents skipping.
-                    String stringRes19 = res.OverlayPermissions.stringRes(selected ? 2131361985 : 2131361984, composer26);
+                    String stringRes19 = resources.StringResources.get(selected ? 2131361985 : 2131361984, composer26);
                     TextKt.Text(stringRes19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return unit;
@@ -448,7 +448,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    String stringRes20 = res.OverlayPermissions.stringRes(2131361996, composer27);
+                    String stringRes20 = resources.StringResources.get(2131361996, composer27);
                     TextKt.Text(stringRes20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
                 return unit;
@@ -460,7 +460,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    String stringRes21 = res.OverlayPermissions.stringRes(2131361808, composer28);
+                    String stringRes21 = resources.StringResources.get(2131361808, composer28);
                     TextKt.Text(stringRes21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return unit;
@@ -472,7 +472,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    String stringRes22 = res.OverlayPermissions.stringRes(2131361811, composer29);
+                    String stringRes22 = resources.StringResources.get(2131361811, composer29);
                     TextKt.Text(stringRes22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return unit;
@@ -485,7 +485,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    String stringRes23 = res.OverlayPermissions.stringRes(2131361990, composer30);
+                    String stringRes23 = resources.StringResources.get(2131361990, composer30);
                     TextKt.Text(stringRes23, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 return unit;

@@ -380,9 +380,9 @@ public abstract class QuickPickScreens {
             if (stopChanged || stopCached == empty) {
                 stopCached = (N1.f_2) (stopScope, velocity, cont) -> ShowPeekAnimationKt.showPeekAnimation(
                         (kotlinx.coroutines.CoroutineScope) stopScope,
-                        (m.e_2) offsetAnimatable, dragThreshold, velocityThreshold,
+                        offsetAnimatable, dragThreshold, velocityThreshold,
                         dragOffset, coroutineScope, (androidx.compose.runtime.MutableState) dismissing, offscreenOffset,
-                        launchOverlay, (N1.a_2) onDismiss, context,
+                        launchOverlay, onDismiss, context,
                         (androidx.compose.runtime.MutableState) collapsedState, ((Number) velocity).floatValue(),
                         (kotlin.coroutines.Continuation) cont);
                 composer.b0(stopCached);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an alias package.
 package snapshots;
 
-public final class MutableItemList extends S.u_2 {
+public final class SnapshotStateList extends S.u_2 {
 }

@@ -2,9 +2,9 @@
 // ImageVector, built by the code on first use and kept here.
 package icons;
 
-public final class CloseUtils {
-    private CloseUtils() {}
+public final class FilledStar {
+    private FilledStar() {}
 
     /** the cached Icons.Filled.Star */
-    public static vector.ImageVector starIcon;
+    public static vector.ImageVector cached;
 }

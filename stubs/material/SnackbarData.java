@@ -2,7 +2,7 @@
 // SnackbarHostState shows (F.Q2 makes them). performAction and dismiss end its showSnackbar call.
 package material;
 
-public interface ItemData {
+public interface SnackbarData {
     /** visuals.message */
     String getMessage();
 

@@ -6,11 +6,11 @@ package material;
 
 import standin.Node;
 
-public final class ItemKt {
-    private ItemKt() {}
+public final class SnackbarKt {
+    private SnackbarKt() {}
 
     /** Snackbar(snackbarData, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor)$default */
-    public static void Item(ItemData snackbarData, Object modifier, boolean actionOnNewLine, Object shape,
+    public static void Snackbar(SnackbarData snackbarData, Object modifier, boolean actionOnNewLine, Object shape,
             long containerColor, long contentColor, long actionColor, long actionContentColor,
             long dismissActionContentColor, runtime.Composer composer, int changed, int defaults) {
         I.p_2 c = (I.p_2) composer;
