@@ -9,16 +9,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun collapseAnimator(
     animatable: Animatable<Float, AnimationVector1D>,
     expanded: Boolean,
-    targetAlpha: Float,
-    flag: MutableState<Boolean>,
-    flag2: MutableState<Boolean>
+    panelHeight: Float,
+    dragging: MutableState<Boolean>,
+    settling: MutableState<Boolean>
 ) {
-    // Skips when either flag is set, leaving the value where another animation put it; otherwise
-    // eases to targetAlpha if expanded, else 0.
-    if (flag.value || flag2.value) return
-    var currentAlpha = if (expanded) targetAlpha else 0.0f
+    // Skips while dragging or settling, leaving the value where another animation put it; otherwise
+    // eases to panelHeight if expanded, else 0.
+    if (dragging.value || settling.value) return
+    var target = if (expanded) panelHeight else 0.0f
     animatable.animateTo(
-        targetValue = currentAlpha,
+        targetValue = target,
         animationSpec = SlotsKt.pulseSpec
     )
 }
@@ -27,13 +27,13 @@ suspend fun collapseAnimator(
 class CollapseAnimator(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val expanded: Boolean,
-    private val targetAlpha: Float,
-    private val flag: MutableState<Boolean>,
-    private val flag2: MutableState<Boolean>,
+    private val panelHeight: Float,
+    private val dragging: MutableState<Boolean>,
+    private val settling: MutableState<Boolean>,
     completion: Continuation<Any?>?,
 ) : N1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
-        (suspend { collapseAnimator(animatable, expanded, targetAlpha, flag, flag2) })
+        (suspend { collapseAnimator(animatable, expanded, panelHeight, dragging, settling) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

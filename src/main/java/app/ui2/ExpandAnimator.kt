@@ -10,20 +10,20 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun expandAnimator(
     animatable: Animatable<Float, AnimationVector1D>,
     expanded: Boolean,
-    targetAlpha: Float,
-    snapAlpha: MutableIntState,
-    flag: MutableState<Boolean>
+    panelHeight: Float,
+    contentHeight: MutableIntState,
+    measured: MutableState<Boolean>
 ) {
-    val alpha = snapAlpha.intValue
-    // Zero means there is nothing to snap from, and a set flag means an earlier call already ran.
-    if (alpha == 0 || flag.value) return
-    animatable.snapTo(alpha.toFloat())
+    val height = contentHeight.intValue
+    // Zero means there is nothing to snap from, and measured set means an earlier call already ran.
+    if (height == 0 || measured.value) return
+    animatable.snapTo(height.toFloat())
     // Set before animateTo suspends, so a repeat call during the animation returns at the check
     // above.
-    flag.value = true
-    var currentAlpha = if (expanded) targetAlpha else 0.0f
+    measured.value = true
+    var target = if (expanded) panelHeight else 0.0f
     animatable.animateTo(
-        targetValue = currentAlpha,
+        targetValue = target,
         animationSpec = FocusSpecs.tweenSpec
     )
 }
@@ -32,13 +32,13 @@ suspend fun expandAnimator(
 class ExpandAnimator(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val expanded: Boolean,
-    private val targetAlpha: Float,
-    private val snapAlpha: MutableIntState,
-    private val flag: MutableState<Boolean>,
+    private val panelHeight: Float,
+    private val contentHeight: MutableIntState,
+    private val measured: MutableState<Boolean>,
     completion: Continuation<Any?>?,
 ) : N1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
-        (suspend { expandAnimator(animatable, expanded, targetAlpha, snapAlpha, flag) })
+        (suspend { expandAnimator(animatable, expanded, panelHeight, contentHeight, measured) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

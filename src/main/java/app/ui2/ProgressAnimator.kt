@@ -10,15 +10,15 @@ suspend fun progressAnimator(
     density: O0.b_2,
     animatable: Animatable<Float, AnimationVector1D>,
     expanded: Boolean,
-    targetAlpha: Float,
-    flag: MutableState<Boolean>,
-    flag2: MutableState<Boolean>
+    panelHeight: Float,
+    dragging: MutableState<Boolean>,
+    settling: MutableState<Boolean>
 ) {
     // Only positive restart versions animate; 0 or less returns at once.
     if (restartVersion <= 0) return
-    val currentAlpha = if (expanded) targetAlpha else 0.0f
-    if (flag.value || flag2.value) return
-    // Pushes the value up by density.L(26f) in 130 ms, then settles to targetAlpha when expanded,
+    val target = if (expanded) panelHeight else 0.0f
+    if (dragging.value || settling.value) return
+    // Pushes the value up by density.L(26f) in 130 ms, then settles to panelHeight when expanded,
     // else 0.
     val pushDistance = density.L(26f)
     animatable.animateTo(
@@ -26,7 +26,7 @@ suspend fun progressAnimator(
         animationSpec = tween(durationMillis = 130)
     )
     animatable.animateTo(
-        targetValue = currentAlpha,
+        targetValue = target,
         animationSpec = SlotsKt.pulseSpec
     )
 }

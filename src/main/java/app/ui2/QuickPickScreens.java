@@ -378,7 +378,7 @@ public abstract class QuickPickScreens {
                     | dismissBits == 131072 | composer.h(context);
             Object stopCached = composer.G();
             if (stopChanged || stopCached == empty) {
-                stopCached = (N1.f_2) (stopScope, velocity, cont) -> ShowPeekAnimationKt.showPeekAnimation(
+                stopCached = (N1.f_2) (stopScope, velocity, cont) -> SheetDragSettleKt.settleSheetDrag(
                         (kotlinx.coroutines.CoroutineScope) stopScope,
                         offsetAnimatable, dragThreshold, velocityThreshold,
                         dragOffset, coroutineScope, (androidx.compose.runtime.MutableState) dismissing, offscreenOffset,
@@ -407,16 +407,16 @@ public abstract class QuickPickScreens {
      * DragStoppedHandler, so the first call wins.
      */
     public static final void startDismissAnimation(kotlinx.coroutines.CoroutineScope scope, I.c0_2 dismissing,
-            androidx.compose.animation.core.Animatable animatable, float f, boolean z,
-            kotlin.jvm.functions.Function0 function0, Context context, I.c0_2 collapsedState, float f2) {
+            androidx.compose.animation.core.Animatable animatable, float offscreenOffset, boolean launchOverlay,
+            kotlin.jvm.functions.Function0 onDismiss, Context context, I.c0_2 collapsedState, float velocity) {
         if (((Boolean) dismissing.getValue()).booleanValue()) {
             return;
         }
         // The flag is set before launching, so a repeated call during the animation returns at the
         // guard. This method never clears it.
         dismissing.setValue(Boolean.TRUE);
-        X1.w_2.p(scope, null, 0, (N1.e_2) (dismissScope, cont) -> OverlayPermissionCoroutineKt.overlayPermission(animatable,
-                f, f2, z, function0, context, (androidx.compose.runtime.MutableState) collapsedState,
+        X1.w_2.p(scope, null, 0, (N1.e_2) (dismissScope, cont) -> DismissSheetKt.dismissSheet(animatable,
+                offscreenOffset, velocity, launchOverlay, onDismiss, context, (androidx.compose.runtime.MutableState) collapsedState,
                 (kotlin.coroutines.Continuation) cont), 3);
     }
 

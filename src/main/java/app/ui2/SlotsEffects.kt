@@ -41,17 +41,17 @@ class SlotCardGestures(
         (scope as n0.C).collectFlow({ onCreate.a() }, { onRemove.a() }, this.scope, floatAnimatable(progress))
 }
 
-/** A tap on the drag handle (usageAccessCoroutine). */
+/** A tap on the drag handle (detectHandleTap). */
 class HandleTapGesture(private val onClick: N1.a_2, completion: Continuation<*>?) : SlotsBlock() {
-    override suspend fun run(scope: Any?) = (scope as n0.C).usageAccessCoroutine { onClick.a() }
+    override suspend fun run(scope: Any?) = (scope as n0.C).detectHandleTap { onClick.a() }
 }
 
-/** A tap on the slots dialog's scrim (overlayPermissionCoroutine2). */
+/** A tap on the slots dialog's scrim (detectScrimTap). */
 class DismissGesture(private val onDismiss: N1.a_2, completion: Continuation<*>?) : SlotsBlock() {
-    override suspend fun run(scope: Any?) = (scope as n0.C).overlayPermissionCoroutine2 { onDismiss.a() }
+    override suspend fun run(scope: Any?) = (scope as n0.C).detectScrimTap { onDismiss.a() }
 }
 
-/** Dragging the handle, docking it and letting it go (panelAnimationCoroutine). */
+/** Dragging the handle, docking it and letting it go (detectHandleDrag). */
 class HandleDragGesture(
     private val dragging: I.c0_2,
     private val dockedSide: I.g0_2,
@@ -70,7 +70,7 @@ class HandleDragGesture(
     private val timestamp: I.h0_2,
     completion: Continuation<*>?
 ) : SlotsBlock() {
-    override suspend fun run(scope: Any?) = (scope as n0.C).panelAnimationCoroutine(
+    override suspend fun run(scope: Any?) = (scope as n0.C).detectHandleDrag(
         dragging, dockedSide, offset, { onDock.a() }, this.scope, handlePx, centerX, snapRadiusPx, dockCenterY, marginPx,
         widthPx, dragOffset, heightPx, slopPx, timestamp
     )

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun stateCollectTask(
-    flag: ProduceStateScope<List<InstalledApp>>,
+    state: ProduceStateScope<List<InstalledApp>>,
     context: Context
 ) {
     // The app query runs on Dispatchers.IO; its result is published back in the caller's context.
     val loadApps = withContext(Dispatchers.IO) {
         context.queryApps()
     }
-    flag.value = loadApps
+    state.value = loadApps
 }
 
 /** The launcher apps, one per package, sorted by label: QueryAppsContinuation's query, run here. */

@@ -4,23 +4,23 @@ package app.ui2;
  * Drag handler that records a time-scaled velocity and launches a settle coroutine for every
  * event.
  */
-public final class FpsCounterEffect implements N1.e_2 {
+public final class HandleDragUpdate implements N1.e_2 {
     public final c2.d_2 scope;
     public final I.h0_2 lastEventTime;
     public final I.c0_2 velocity;
     public final m.e_2 animatable;
-    public final float horizontalBound;
-    public final float verticalBound;
-    public final float threshold;
+    public final float widthPx;
+    public final float handlePx;
+    public final float heightPx;
 
-    public FpsCounterEffect(c2.d_2 scope, I.h0_2 lastEventTime, I.c0_2 velocity, m.e_2 animatable, float horizontalBound, float verticalBound, float threshold) {
+    public HandleDragUpdate(c2.d_2 scope, I.h0_2 lastEventTime, I.c0_2 velocity, m.e_2 animatable, float widthPx, float handlePx, float heightPx) {
         this.scope = scope;
         this.lastEventTime = lastEventTime;
         this.velocity = velocity;
         this.animatable = animatable;
-        this.horizontalBound = horizontalBound;
-        this.verticalBound = verticalBound;
-        this.threshold = threshold;
+        this.widthPx = widthPx;
+        this.handlePx = handlePx;
+        this.heightPx = heightPx;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class FpsCounterEffect implements N1.e_2 {
         this.velocity.setValue(offset);
         lastEventTime.h(now);
         m.e_2 animatable = this.animatable;
-        float verticalBound = this.verticalBound;
-        float threshold = this.threshold;
-        float horizontalBound = this.horizontalBound;
+        float handlePx = this.handlePx;
+        float heightPx = this.heightPx;
+        float widthPx = this.widthPx;
         // A new DragSettleCoroutine is created on every drag event, with the raw dragAmount rather
         // than the scaled velocity.
-        DragSettleCoroutine settle = new DragSettleCoroutine(animatable, dragAmount, horizontalBound, verticalBound, threshold, null);
+        DragSettleCoroutine settle = new DragSettleCoroutine(animatable, dragAmount, widthPx, handlePx, heightPx, null);
         X1.w_2.p(this.scope, null, 0, settle, 3);
         return A1.n_2.a;
     }

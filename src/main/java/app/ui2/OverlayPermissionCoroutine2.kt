@@ -1,8 +1,0 @@
-package app.ui2
-
-/**
- * Differs from usageAccessCoroutine only in the tag given to CallbackInvokerLambda.
- */
-internal suspend fun n0.C.overlayPermissionCoroutine2(onDismiss: () -> Unit) {
-    p.f1_2.d(this, null, null, CallbackInvokerLambda(onDismiss, 1), 7)
-}
