@@ -8,40 +8,40 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun busyStateToggler(
     animatable: Animatable<Float, AnimationVector1D>,
-    initialBusyState: Float, intentSuccessChecker: (Boolean) -> Unit,
-    flag: Boolean, targetAlpha: Float, initialVelocity: Float,
-    flagProvider: MutableState<Boolean>
+    startOffset: Float, onOpenChange: (Boolean) -> Unit,
+    dismiss: Boolean, panelHeight: Float, initialVelocity: Float,
+    settling: MutableState<Boolean>
 ) {
-    animatable.snapTo(initialBusyState)
+    animatable.snapTo(startOffset)
     // Stays true for the whole animation; it is cleared when the animation ends, completed or
     // cancelled.
-    flagProvider.value = true
-    intentSuccessChecker(flag)
-    var currentAlpha = if (flag) targetAlpha else 0.0f
+    settling.value = true
+    onOpenChange(dismiss)
+    var target = if (dismiss) panelHeight else 0.0f
     try {
         animatable.animateTo(
-            targetValue = currentAlpha,
+            targetValue = target,
             animationSpec = SlotsKt.pulseSpec,
             initialVelocity = initialVelocity
         )
     } finally {
-        flagProvider.value = false
+        settling.value = false
     }
 }
 
 /** busyStateToggler as a launch block. */
 class BusyStateToggler(
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val initialBusyState: Float,
-    private val intentSuccessChecker: (Boolean) -> Unit,
-    private val flag: Boolean,
-    private val targetAlpha: Float,
+    private val startOffset: Float,
+    private val onOpenChange: (Boolean) -> Unit,
+    private val dismiss: Boolean,
+    private val panelHeight: Float,
     private val initialVelocity: Float,
-    private val flagProvider: MutableState<Boolean>,
+    private val settling: MutableState<Boolean>,
     completion: Continuation<Any?>?,
 ) : N1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
-        (suspend { busyStateToggler(animatable, initialBusyState, intentSuccessChecker, flag, targetAlpha, initialVelocity, flagProvider) })
+        (suspend { busyStateToggler(animatable, startOffset, onOpenChange, dismiss, panelHeight, initialVelocity, settling) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

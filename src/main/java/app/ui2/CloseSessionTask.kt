@@ -5,30 +5,30 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun closeSessionTask(
-    appFooterVisible: UiHint?,
+    hint: UiHint?,
     snackbarHostState: Q2,
-    onAppFooterVisibleChange: (UiHint) -> Unit
+    onShown: (UiHint) -> Unit
 ) {
-    val typewriterText = appFooterVisible ?: return
+    val shown = hint ?: return
     try {
         snackbarHostState.b(
-            message = typewriterText.text
+            message = shown.text
         )
     } finally {
         // Runs even if b throws or the coroutine is cancelled.
-        onAppFooterVisibleChange(typewriterText)
+        onShown(shown)
     }
 }
 
 /** closeSessionTask as a LaunchedEffect block. */
 class CloseSessionTask(
-    private val appFooterVisible: UiHint?,
+    private val hint: UiHint?,
     private val snackbarHostState: Q2,
-    private val onAppFooterVisibleChange: (UiHint) -> Unit,
+    private val onShown: (UiHint) -> Unit,
     completion: Continuation<Any?>?,
 ) : N1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
-        (suspend { closeSessionTask(appFooterVisible, snackbarHostState, onAppFooterVisibleChange) })
+        (suspend { closeSessionTask(hint, snackbarHostState, onShown) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

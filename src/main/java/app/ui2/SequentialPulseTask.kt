@@ -9,25 +9,25 @@ import kotlinx.coroutines.delay
 
 suspend fun sequentialPulseTask(
     launcherMode: LauncherMode?,
-    displayContext: ScrollState,
-    migrationSection: () -> Unit,
-    isCompletedProvider: MutableIntState,
-    isFailedProvider: MutableIntState,
-    templatePickerProvider: MutableIntState,
+    scrollState: ScrollState,
+    onDone: () -> Unit,
+    recentAppsY: MutableIntState,
+    floatingButtonY: MutableIntState,
+    useAllSlotsY: MutableIntState,
     pulseAnimatable: Animatable<Float, AnimationVector1D>
 ) {
-    // Without a mode there is no scroll or pulse, and migrationSection is not called.
+    // Without a mode there is no scroll or pulse, and onDone is not called.
     val launcherMode = launcherMode ?: return
     delay(120L)
     // Scroll so the section of the chosen mode sits 220px below the top edge
-    val absoluteTooltipOffset = when(launcherMode) {
-        LauncherMode.RECENT_APPS -> isCompletedProvider.intValue
-        LauncherMode.FLOATING_BUTTON -> isFailedProvider.intValue
-        LauncherMode.USE_ALL_SLOTS -> templatePickerProvider.intValue
+    val scrollTarget = when(launcherMode) {
+        LauncherMode.RECENT_APPS -> recentAppsY.intValue
+        LauncherMode.FLOATING_BUTTON -> floatingButtonY.intValue
+        LauncherMode.USE_ALL_SLOTS -> useAllSlotsY.intValue
     } - 220
     // Clamped at 0 so a section near the top never scrolls negative, e.g. 150 - 220 = -70 becomes
     // 0.
-    displayContext.animateScrollTo(absoluteTooltipOffset.coerceAtLeast(0))
+    scrollState.animateScrollTo(scrollTarget.coerceAtLeast(0))
     // Two pulses, up to 1 in 380 ms then down to 0 in 520 ms, about 1.8 s in all.
     repeat(2) {
         pulseAnimatable.animateTo(
@@ -40,5 +40,5 @@ suspend fun sequentialPulseTask(
         )
     }
     // Runs only after both pulses finish; cancellation before then skips it.
-    migrationSection()
+    onDone()
 }

@@ -138,16 +138,16 @@ class MainActivityEffect(
 
 /** Settling the slot group panel after a drag, open or closed (busyStateToggler). */
 class SwipeSettleCoroutine(
-    private val draggable: m.e_2,
+    private val panelOffset: m.e_2,
     private val target: Float,
-    private val onDismiss: N1.c_2,
+    private val onOpenChange: N1.c_2,
     private val dismiss: Boolean,
-    private val max: Float,
+    private val panelHeight: Float,
     private val velocity: Float,
     private val settling: I.c0_2,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = busyStateToggler(
-        floatAnimatable(draggable), target, { onDismiss.l(it) }, dismiss, max, velocity, booleanState(settling)
+        floatAnimatable(panelOffset), target, { onOpenChange.l(it) }, dismiss, panelHeight, velocity, booleanState(settling)
     )
 }

@@ -1341,7 +1341,7 @@ public abstract class SlotsKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object cachedStop = composer.G();
             if (stopInvalid || cachedStop == empty) {
-                cachedStop = new SwipeDismissCoroutine2(panelOffset, panelHeight, showPanel, velocityPx, snapDistancePx,
+                cachedStop = new PanelDragStopped(panelOffset, panelHeight, showPanel, velocityPx, snapDistancePx,
                         coroutineScope, dragging, dragAmount, onOpenChange, settling, null);
                 composer.b0(cachedStop);
             }

@@ -7,28 +7,28 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun snackbarActionTask(
     snackbarHostState: Q2,
-    textInput: String,
-    actionLabel: String, snackbarActionClickCallback: (List<Any?>) -> Unit,
+    message: String,
+    actionLabel: String, onAction: (List<Any?>) -> Unit,
     list: List<Any?>
 ) {
-    val startTime = snackbarHostState.b(
-        message = textInput,
+    val result = snackbarHostState.b(
+        message = message,
         actionLabel = actionLabel,
     )
     // The callback gets list only on Z2.ActionPerformed; any other result does nothing.
-    if (startTime == Z2.ActionPerformed)
-        snackbarActionClickCallback(list)
+    if (result == Z2.ActionPerformed)
+        onAction(list)
 }
 
 /** snackbarActionTask as the block PeekScreenKt launches after a slot edit (its UndoSnackbarEffect). */
 class SnackbarActionTask(
     private val snackbarHostState: Q2,
-    private val textInput: String,
+    private val message: String,
     private val actionLabel: String,
-    private val snackbarActionClickCallback: N1.c_2,
+    private val onAction: N1.c_2,
     private val list: List<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        snackbarActionTask(snackbarHostState, textInput, actionLabel, { snackbarActionClickCallback.l(it) }, list)
+        snackbarActionTask(snackbarHostState, message, actionLabel, { onAction.l(it) }, list)
 }

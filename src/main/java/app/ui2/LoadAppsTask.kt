@@ -5,16 +5,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadMessagesTask(
-    canExportToOthers: Boolean,
+suspend fun loadAppsTask(
+    enabled: Boolean,
     context: Context,
-    flag: MutableState<List<Any?>>
+    appsState: MutableState<List<Any?>>
 ) {
-    // Export off yields an empty list without IO; otherwise the loader runs on Dispatchers.IO.
-    val currentMode = if (!canExportToOthers)
+    // Disabled yields an empty list without IO; otherwise the loader runs on Dispatchers.IO.
+    val apps = if (!enabled)
         emptyList()
     else withContext(Dispatchers.IO) {
         app.apps.AppListLoader.loadApps(context)
     }
-    flag.value = currentMode
+    appsState.value = apps
 }
