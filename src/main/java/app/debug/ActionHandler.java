@@ -1,5 +1,6 @@
 package app.debug;
 
+import com.telrira.container.R;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -196,13 +197,13 @@ public final class ActionHandler implements N1.c_2 {
 
                if (!(result instanceof Failure)) {
                   Unit written = (Unit)result;
-                  Toast.makeText(context, context.getString(2131362017), 0).show();
+                  Toast.makeText(context, context.getString(R.string.export_success), 0).show();
                }
 
                Throwable error = Result.exceptionOrNull(result);
                // The failure toast carries the exception message, which may be null.
                if (error != null) {
-                  Toast.makeText(context, context.getString(2131362016, error.getMessage()), 0).show();
+                  Toast.makeText(context, context.getString(R.string.export_failed, error.getMessage()), 0).show();
                }
             }
 

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import com.telrira.container.R;
 import A1.h_2;
 import A1.n_2;
 
@@ -181,8 +182,8 @@ public final class PeekDragListener implements View.OnTouchListener {
                     // The remove target is created once per drag and shared through the service
                     // field, so at most one is on screen.
                     if (service.dropTargetView == null) {
-                        ImageView dropTarget = QuickPickPeekOverlayService.createIconView(this.context, index, 2130968583, -422367441);
-                        dropTarget.setContentDescription(dropTarget.getContext().getString(2131361933));
+                        ImageView dropTarget = QuickPickPeekOverlayService.createIconView(this.context, index, R.drawable.ic_peek_remove, -422367441);
+                        dropTarget.setContentDescription(dropTarget.getContext().getString(R.string.peek_drop_target_description));
                         dropTarget.setAlpha(0.0f);
                         dropTarget.setScaleX(0.5f * scale);
                         dropTarget.setScaleY(0.5f * scale);

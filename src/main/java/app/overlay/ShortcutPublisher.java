@@ -1,5 +1,6 @@
 package app.overlay;
 
+import com.telrira.container.R;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,7 @@ public final class ShortcutPublisher {
     public static W0.d_2 buildLaunchShortcut(Context context, ComponentName component) {
         // Without the launcher's category, so that it shows the screens where the app icon opens slot 1.
         Intent intent = new Intent(Intent.ACTION_MAIN).setComponent(component);
-        return new W0.d_2(context, "launch", new Intent[] {intent}, context.getString(2131361988), null);
+        return new W0.d_2(context, "launch", new Intent[] {intent}, context.getString(R.string.demo_shortcut_open_app), null);
     }
 
     /** The slot's shortcut under an existing id, with the extras given (its pin target). */
@@ -28,7 +29,7 @@ public final class ShortcutPublisher {
         Intent intent = new Intent(Intent.ACTION_VIEW).setComponent(component).putExtras(extras)
                 .putExtra("extra_pin_target", slot.getId()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String label = slot.label == null || slot.label.trim().isEmpty()
-                ? context.getString(2131361810, slot.index + 1) : slot.label;
+                ? context.getString(R.string.slot_default_name, slot.index + 1) : slot.label;
         return new W0.d_2(context, id, new Intent[] {intent}, label, null);
     }
 }

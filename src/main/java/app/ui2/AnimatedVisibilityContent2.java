@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.telrira.container.R;
+
 public final class AnimatedVisibilityContent2 implements N1.f_2 {
     public final boolean visible;
     public final N1.a_2 onDismiss;
@@ -64,9 +66,9 @@ public final class AnimatedVisibilityContent2 implements N1.f_2 {
         t0.h_2 composeSetter = t0.j_2.d;
         I.d_2.T(composer, composeSetter, materialized);
 
-        g0.b_2 icon = l.A_2.n(2130968583, composer);
+        g0.b_2 icon = l.A_2.n(R.drawable.ic_peek_remove, composer);
 
-        String contentDescription = h1.t_2.G(2131361959, composer);
+        String contentDescription = h1.t_2.G(R.string.dock_target_description, composer);
         long tint = b0.u_2.c;
 
         // The icon is fixed at 26, inside the dockTargetSize box.

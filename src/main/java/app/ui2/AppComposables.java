@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -44,7 +45,7 @@ public final class AppComposables {
 
     /** The label of a list mode, as the mode chip shows it. */
     public static String modeLabel(ListMode mode, I.p_2 composer) {
-        int[] labels = {2131361828, 2131361822, 2131361831};
+        int[] labels = {R.string.mode_list_chip, R.string.mode_direct_chip, R.string.mode_mix_chip};
         return h1.t_2.G(labels[mode.ordinal()], composer);
     }
 
@@ -95,7 +96,7 @@ public final class AppComposables {
                     ((b0.O_2) scope).h(size);
                     return A1.n_2.a;
                 });
-        l.g_2.f(l.A_2.n(2130968594, composer), h1.t_2.G(2131361927, composer), layer, null, composer, 48, 248);
+        l.g_2.f(l.A_2.n(R.drawable.ic_peek_bubble, composer), h1.t_2.G(R.string.setting_peek_bubble, composer), layer, null, composer, 48, 248);
         composer.p(false);
     }
 
@@ -127,7 +128,7 @@ public final class AppComposables {
         try {
             context.startActivity(SlotLauncher.createLaunchIntent(context, slot, query).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
-            Toast.makeText(context, context.getString(2131362021, slot.label == null ? "" : slot.label, e.getMessage()),
+            Toast.makeText(context, context.getString(R.string.launch_failed, slot.label == null ? "" : slot.label, e.getMessage()),
                     Toast.LENGTH_SHORT).show();
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -134,12 +135,12 @@ public final class AppInfoContent implements N1.e_2 {
                         B.m_2.k(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     I.d_2.T(composer, setModifier, materialized3);
-                    String title = h1.t_2.G(2131361945, composer);
+                    String title = h1.t_2.G(R.string.review_title, composer);
                     I.V0_2 typographyLocal = D3.a;
                     C0.K_2 titleStyle = ((C3) composer.k(typographyLocal)).i;
                     I.V0_2 colorsLocal = F.j0_2.a;
                     t3.b(title, null, ((F.h0_2) composer.k(colorsLocal)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    String subtitle = h1.t_2.G(2131361941, composer);
+                    String subtitle = h1.t_2.G(R.string.review_body, composer);
                     C0.K_2 subtitleStyle = ((C3) composer.k(typographyLocal)).l;
                     t3.b(subtitle, null, ((F.h0_2) composer.k(colorsLocal)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // These close the text column and then the header row. The button row below is

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import material.SnackbarData;
 import material.SnackbarKt;
 import material.TextKt;
@@ -71,7 +72,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Variants 0 and 2 look up the same string resource and render identically.
-                    String stringRes = resources.StringResources.get(2131361809, composer);
+                    String stringRes = resources.StringResources.get(R.string.add_apps, composer);
                     TextKt.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -84,7 +85,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same resource as variant 27.
-                    String stringRes2 = resources.StringResources.get(2131361808, composer2);
+                    String stringRes2 = resources.StringResources.get(R.string.action_skip, composer2);
                     TextKt.Text(stringRes2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
@@ -96,7 +97,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringRes3 = resources.StringResources.get(2131361809, composer3);
+                    String stringRes3 = resources.StringResources.get(R.string.add_apps, composer3);
                     TextKt.Text(stringRes3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
@@ -108,7 +109,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String stringRes4 = resources.StringResources.get(2131361818, composer4);
+                    String stringRes4 = resources.StringResources.get(R.string.action_done, composer4);
                     TextKt.Text(stringRes4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
@@ -149,7 +150,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     // The spacer value here is 10, against 6 in the star button and 8 in the two
                     // drawable buttons.
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.l(companion, 10));
-                    String stringRes5 = resources.StringResources.get(2131361917, composer6);
+                    String stringRes5 = resources.StringResources.get(R.string.demo_app_icon, composer6);
                     TextKt.Text(stringRes5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -209,7 +210,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Variants 10, 12, 20 and 22 share this resource. Variants 11, 13, 21 and 23
                     // share the one in the next case.
-                    String stringRes6 = resources.StringResources.get(2131361952, composer11);
+                    String stringRes6 = resources.StringResources.get(R.string.overlay_dialog_open_settings, composer11);
                     TextKt.Text(stringRes6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
@@ -221,7 +222,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    String stringRes7 = resources.StringResources.get(2131361951, composer12);
+                    String stringRes7 = resources.StringResources.get(R.string.overlay_dialog_not_now, composer12);
                     TextKt.Text(stringRes7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
@@ -233,7 +234,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    String stringRes8 = resources.StringResources.get(2131361952, composer13);
+                    String stringRes8 = resources.StringResources.get(R.string.overlay_dialog_open_settings, composer13);
                     TextKt.Text(stringRes8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
@@ -245,7 +246,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    String stringRes9 = resources.StringResources.get(2131361951, composer14);
+                    String stringRes9 = resources.StringResources.get(R.string.overlay_dialog_not_now, composer14);
                     TextKt.Text(stringRes9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
@@ -264,7 +265,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    String stringRes10 = resources.StringResources.get(2131361943, composer16);
+                    String stringRes10 = resources.StringResources.get(R.string.review_never, composer16);
                     TextKt.Text(stringRes10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
@@ -276,7 +277,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    String stringRes11 = resources.StringResources.get(2131361942, composer17);
+                    String stringRes11 = resources.StringResources.get(R.string.review_later, composer17);
                     TextKt.Text(stringRes11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
@@ -325,7 +326,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     }
                     material.IconViews.vectorIcon(imageVector, null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer18, 432, 8);
                     layout.Spacers.spacer(composer18, androidx.compose.foundation.layout.c_2.l(companion, 6));
-                    String stringRes12 = resources.StringResources.get(2131361944, composer18);
+                    String stringRes12 = resources.StringResources.get(R.string.review_rate, composer18);
                     TextKt.Text(stringRes12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return unit;
@@ -338,9 +339,9 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     composer19.skipToGroupEnd();
                 } else {
                     // Variants 18 and 19 differ only in their drawable and label resources.
-                    material.IconViews.painterIcon(animation.DrawableResources.painter(2130968576, composer19), null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer19, 432, 8);
+                    material.IconViews.painterIcon(animation.DrawableResources.painter(R.drawable.ic_source_code, composer19), null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer19, 432, 8);
                     layout.Spacers.spacer(composer19, androidx.compose.foundation.layout.c_2.l(companion, 8));
-                    String stringRes13 = resources.StringResources.get(2131361950, composer19);
+                    String stringRes13 = resources.StringResources.get(R.string.settings_source_code, composer19);
                     TextKt.Text(stringRes13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;
@@ -352,9 +353,9 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    material.IconViews.painterIcon(animation.DrawableResources.painter(2130968599, composer20), null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer20, 432, 8);
+                    material.IconViews.painterIcon(animation.DrawableResources.painter(R.drawable.ic_share, composer20), null, androidx.compose.foundation.layout.c_2.h(companion, 18), 0L, composer20, 432, 8);
                     layout.Spacers.spacer(composer20, androidx.compose.foundation.layout.c_2.l(companion, 8));
-                    String stringRes14 = resources.StringResources.get(2131361968, composer20);
+                    String stringRes14 = resources.StringResources.get(R.string.share_app, composer20);
                     TextKt.Text(stringRes14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
@@ -366,7 +367,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    String stringRes15 = resources.StringResources.get(2131361952, composer21);
+                    String stringRes15 = resources.StringResources.get(R.string.overlay_dialog_open_settings, composer21);
                     TextKt.Text(stringRes15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return unit;
@@ -378,7 +379,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    String stringRes16 = resources.StringResources.get(2131361951, composer22);
+                    String stringRes16 = resources.StringResources.get(R.string.overlay_dialog_not_now, composer22);
                     TextKt.Text(stringRes16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
@@ -390,7 +391,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    String stringRes17 = resources.StringResources.get(2131361952, composer23);
+                    String stringRes17 = resources.StringResources.get(R.string.overlay_dialog_open_settings, composer23);
                     TextKt.Text(stringRes17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
@@ -402,7 +403,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    String stringRes18 = resources.StringResources.get(2131361951, composer24);
+                    String stringRes18 = resources.StringResources.get(R.string.overlay_dialog_not_now, composer24);
                     TextKt.Text(stringRes18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return unit;
@@ -436,7 +437,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The label switches between two resources with selected. Because selected
                     // feeds the flags above, a change in it prevents skipping.
-                    String stringRes19 = resources.StringResources.get(selected ? 2131361985 : 2131361984, composer26);
+                    String stringRes19 = resources.StringResources.get(selected ? R.string.tile_slot_chip_on : R.string.tile_slot_chip_off, composer26);
                     TextKt.Text(stringRes19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 }
                 return unit;
@@ -448,7 +449,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    String stringRes20 = resources.StringResources.get(2131361996, composer27);
+                    String stringRes20 = resources.StringResources.get(R.string.welcome_open_settings, composer27);
                     TextKt.Text(stringRes20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
                 return unit;
@@ -460,7 +461,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    String stringRes21 = resources.StringResources.get(2131361808, composer28);
+                    String stringRes21 = resources.StringResources.get(R.string.action_skip, composer28);
                     TextKt.Text(stringRes21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return unit;
@@ -472,7 +473,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    String stringRes22 = resources.StringResources.get(2131361811, composer29);
+                    String stringRes22 = resources.StringResources.get(R.string.action_get_started, composer29);
                     TextKt.Text(stringRes22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return unit;
@@ -485,7 +486,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 if ((changed30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    String stringRes23 = resources.StringResources.get(2131361990, composer30);
+                    String stringRes23 = resources.StringResources.get(R.string.welcome_add_tile, composer30);
                     TextKt.Text(stringRes23, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 return unit;

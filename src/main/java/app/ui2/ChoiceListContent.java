@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.C3;
 import F.D3;
 import F.t3;
@@ -264,7 +265,7 @@ else {
             // A null label adds no text. Otherwise the label is inserted into the formatted string
             // resource.
             if (str != null) {
-                String str2 = h1.t_2.H(2131361935, new Object[]{str}, composer);
+                String str2 = h1.t_2.H(R.string.open_with_target, new Object[]{str}, composer);
                 C0.K_2 textStyle = ((C3) composer.k(D3.a)).m;
                 t3.b(str2, androidx.compose.foundation.layout.a_2.k(companion, 24, horizontalPadding), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.t3;
 
 import android.content.Context;
@@ -43,7 +44,7 @@ public final class ComposableContent2 implements N1.f_2 {
                     // The item count is used twice: to select the plural form and as the format
                     // argument. For example, 3 items fill the placeholder with 3.
                     Object[] objArr = {Integer.valueOf(mutableItemList.size())};
-                    String quantityString = h1.o_2.n(composer).getQuantityString(2131296256, size, Arrays.copyOf(objArr, 1));
+                    String quantityString = h1.o_2.n(composer).getQuantityString(R.plurals.add_selected_apps, size, Arrays.copyOf(objArr, 1));
                     t3.b(quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
@@ -104,7 +105,7 @@ public final class ComposableContent2 implements N1.f_2 {
                     String str = (String) ((I.c0_2) target).getValue();
                     // Blank values fall back to the placeholder label
                     if (W1.e_2.i0(str)) {
-                        str = h1.t_2.G(2131361991, composer3);
+                        str = h1.t_2.G(R.string.slot_editor_choose_service, composer3);
                     }
                     composer3.p(false);
                     t3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);

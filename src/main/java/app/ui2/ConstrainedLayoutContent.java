@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import app.app.ui3.ActionSlot;
 import app.debug.FixedValueAction;
 import app.debug.StateResetAction;
@@ -296,7 +297,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     List selected = (List) selection.getValue();
                     composer.startReplaceGroup(-981255015);
                     String label = ((Boolean) overlay.getValue()).booleanValue()
-                            ? StringResources.get(2131361925, composer) : null;
+                            ? StringResources.get(R.string.demo_shared_link_sample, composer) : null;
                     composer.end(false);
                     boolean listExpanded = (Boolean) listExpandedState.getValue();
                     int selectedIndex = selectedIndexState.getIntValue();
@@ -418,7 +419,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 List selected = (List) selection.getValue();
                 composer.startReplaceGroup(768939354);
                 if ((Boolean) overlay.getValue()) {
-                    label = StringResources.get(2131361925, composer);
+                    label = StringResources.get(R.string.demo_shared_link_sample, composer);
                 }
                 composer.end(false);
                 boolean listExpanded = (Boolean) listExpandedState.getValue();
@@ -539,7 +540,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             // The header receives an action over dialogState, and the dialog shows only while that
             // state is true.
             if ((Boolean) dialogState.getValue()) {
-                String message = StringResources.get(2131361795, composer);
+                String message = StringResources.get(R.string.tile_default_label, composer);
                 composer.startReplaceGroup(769171865);
                 boolean callbackChanged = composer.changed(callback);
                 Object confirmValue = composer.rememberedValue();

@@ -38,11 +38,11 @@ public final class ContentLambdas implements N1.e_2 {
                         h1.t_2.G(R.string.action_back, composer), null, 0L, composer, 0, 4);
                 break;
             case 2:
-                F.t3.b(h1.t_2.G(2131361795, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                F.t3.b(h1.t_2.G(R.string.tile_default_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 break;
             case 3:
-                F.S0_2.a(l.A_2.n(2130968599, composer), h1.t_2.G(2131361968, composer), null, 0L, composer, 0, 4);
+                F.S0_2.a(l.A_2.n(R.drawable.ic_share, composer), h1.t_2.G(R.string.share_app, composer), null, 0L, composer, 0, 4);
                 break;
             default:
                 F.t3.b(h1.t_2.G(R.string.search_apps_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

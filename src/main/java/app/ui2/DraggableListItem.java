@@ -116,7 +116,7 @@ public final class DraggableListItem extends O1.k_2 implements N1.g_2 {
             // Outside LIST mode, the first row uses firstLabel. Every other row formats its
             // 1-based position, so position 2 shows 3.
             String label = this.listType != listMode && intValue == 0 ? this.firstLabel
-                    : h1.t_2.H(2131361810, new Object[]{Integer.valueOf(intValue + 1)}, composer);
+                    : h1.t_2.H(com.telrira.container.R.string.slot_default_name, new Object[]{Integer.valueOf(intValue + 1)}, composer);
             composer.p(false);
             I.c0_2 indexState = I.d_2.P(intValue, composer);
             N1.c_2 onClick = this.onClick;

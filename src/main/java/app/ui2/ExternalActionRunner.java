@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +48,7 @@ public final class ExternalActionRunner implements N1.a_2 {
             intent = intent.setType("text/plain");
             // The string resource takes the project URL as its one format argument. A null chooser
             // title leaves the title to the system.
-            Intent shareIntent = intent.putExtra("android.intent.extra.TEXT", context.getString(2131361970, new Object[]{"https://code.example/app"}));
+            Intent shareIntent = intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.share_app_text, new Object[]{"https://code.example/app"}));
             context.startActivity(Intent.createChooser(shareIntent, (CharSequence)null));
             return unit;
          case 3:

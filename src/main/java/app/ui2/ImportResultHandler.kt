@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.telrira.container.R
 import android.app.AppOpsManager
 import android.content.Context
 import android.net.Uri
@@ -34,7 +35,7 @@ class ImportResultHandler(
             // a toast.
             result.onSuccess { config ->
                 onImport(config)
-                Toast.makeText(context, context.getString(2131362020), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, context.getString(R.string.import_success), Toast.LENGTH_SHORT).show()
                 // Overlay prompts appear only while the permission is missing.
                 if (config.showPeekBubble && !Settings.canDrawOverlays(context)) {
                     showOverlayDialog.value = true
@@ -60,10 +61,10 @@ class ImportResultHandler(
             val error = result.exceptionOrNull()
             if (error != null) {
                 val message = if (error is LoadFailedException) {
-                    context.getString(2131362019)
+                    context.getString(R.string.import_invalid_file)
                 } else {
                     // error.message may be null here.
-                    context.getString(2131362018, error.message)
+                    context.getString(R.string.import_failed, error.message)
                 }
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.Q2;
 
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class ItemRemoveAction implements N1.a_2 {
             if (!W1.e_2.i0(customName)) {
                 str = customName;
             }
-            String string = context.getString(2131361814, str);
+            String string = context.getString(R.string.slot_cleared, str);
             O1.j_2.d(string, "getString(...)");
             PeekScreenKt.updateSlotsWithUndo(this.onChange, scope, this.anchor, this.message, list, updated, string);
         } else {
@@ -94,7 +95,7 @@ public final class ItemRemoveAction implements N1.a_2 {
                 renumbered.add(Slot.copy$default((Slot) item, newIndex, null, null, null, null, null, 62));
                 newIndex = nextIndex;
             }
-            String string2 = context.getString(2131361838, str);
+            String string2 = context.getString(R.string.slot_removed, str);
             O1.j_2.d(string2, "getString(...)");
             PeekScreenKt.updateSlotsWithUndo(this.onChange, scope, this.anchor, this.message, list, renumbered, string2);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import app.config.ListMode;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class ListContent2 implements N1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            g0.b_2 painter = l.A_2.n(2130968598, composer);
+            g0.b_2 painter = l.A_2.n(R.drawable.bg_pattern_tile, composer);
             U.o_2 modifier = l0.c_2.q(androidx.compose.foundation.layout.c_2.c);
             composer.R(-1484851217);
             // The draw lambda is rebuilt only when the painter check returns true or the cached

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.t3;
 
 /**
@@ -39,7 +40,7 @@ public final class ListItemLabelContent implements N1.e_2 {
                         String name = slot.label;
                         // When W1.e_2.i0(name) holds, a formatted resource with the 1-based index
                         // replaces the name. For example, index 2 is shown as 3.
-                        String text = W1.e_2.i0(name) ? h1.t_2.H(2131361810, new Object[]{Integer.valueOf(slot.index + 1)}, composer2) : name;
+                        String text = W1.e_2.i0(name) ? h1.t_2.H(R.string.slot_default_name, new Object[]{Integer.valueOf(slot.index + 1)}, composer2) : name;
                         composer2.p(false);
                         t3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import app.config.ListMode;
 
 
@@ -74,9 +75,9 @@ public final class ModeHeader implements N1.e_2 {
             // Titles are picked by ordinal 0 to 2. A ListMode with a higher ordinal reaches
             // default and throws A1.d_2.
             switch (targetMode.ordinal()) {
-                case 0: titleStr = 2131361829; break;
-                case 1: titleStr = 2131361823; break;
-                case 2: titleStr = 2131361832; break;
+                case 0: titleStr = R.string.mode_list_title; break;
+                case 1: titleStr = R.string.mode_direct_title; break;
+                case 2: titleStr = R.string.mode_mix_title; break;
                 default: throw new A1.d_2();
             }
             String dynamicTitleStr = h1.t_2.G(titleStr, c);
@@ -92,7 +93,7 @@ public final class ModeHeader implements N1.e_2 {
                 // Intro text with two bold spans, the first one in the highlight colour.
                 c.R(-792673105);
                 C0.d_2 dBuilder = new C0.d_2();
-                dBuilder.c(h1.t_2.G(2131361824, c));
+                dBuilder.c(h1.t_2.G(R.string.mode_direct_summary_start, c));
                 dBuilder.c(" ");
 
                 c.R(-856839382);
@@ -102,7 +103,7 @@ public final class ModeHeader implements N1.e_2 {
                 // The finally runs d with the index from e even if the string lookup throws, so
                 // each e stays paired with its d.
                 try {
-                    dBuilder.c(h1.t_2.G(2131361825, c));
+                    dBuilder.c(h1.t_2.G(R.string.mode_direct_summary_highlight, c));
                 } finally {
                     dBuilder.d(idx);
                 }
@@ -112,25 +113,25 @@ public final class ModeHeader implements N1.e_2 {
                 idx = dBuilder.e(new C0.D(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     dBuilder.c(" ");
-                    dBuilder.c(h1.t_2.G(2131361826, c));
+                    dBuilder.c(h1.t_2.G(R.string.mode_direct_summary_bold, c));
                 } finally {
                     dBuilder.d(idx);
                 }
                 c.p(false);
 
                 dBuilder.c(" ");
-                dBuilder.c(h1.t_2.G(2131361827, c));
+                dBuilder.c(h1.t_2.G(R.string.mode_direct_summary_end, c));
                 description = dBuilder.f();
                 c.p(false);
             } else {
                 c.R(-791177882);
                 int descStr = 0;
                 // The case for DIRECT's own ordinal is never taken here. Ordinal 1 uses the same
-                // resource, 2131361824, as the first part of the DIRECT text.
+                // resource, R.string.mode_direct_summary_start, as the first part of the DIRECT text.
                 switch (targetMode.ordinal()) {
-                    case 0: descStr = 2131361830; break;
-                    case 1: descStr = 2131361824; break;
-                    case 2: descStr = 2131361833; break;
+                    case 0: descStr = R.string.mode_list_summary; break;
+                    case 1: descStr = R.string.mode_direct_summary_start; break;
+                    case 2: descStr = R.string.mode_mix_summary; break;
                     default: throw new A1.d_2();
                 }
                 description = new C0.g_2(h1.t_2.G(descStr, c), null, 6);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.Q2;
 import F.e3;
 
@@ -221,7 +222,7 @@ public abstract class PeekScreenKt {
          c2.d_2 scope = ((I.y_2) scopeValue).d;
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-         String message = h1.t_2.G(2131361812, composer);
+         String message = h1.t_2.G(R.string.action_undo, composer);
          composer.R(-524344913);
          Object slotInfoValue = composer.G();
          if (slotInfoValue == empty) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.e3;
 
 import android.app.Activity;
@@ -73,7 +74,7 @@ public abstract class QuickPickScreens {
             // The same resource id supplies the click label here and the icon description below.
             U.o_2 buttonModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(clippedModifier, ((F.h0_2) composer.k(colorSchemeLocal)).c, b0.M_2.a_3),
-                    false, h1.t_2.G(2131361934, composer), function0, 5);
+                    false, h1.t_2.G(R.string.toggle_slot_list_description, composer), function0, 5);
             r0.F_2 innerPolicy = r.q_2.e(U.b_2.h, false);
             int innerHash = composer.P;
             I.n0_2 innerLocals = composer.m();
@@ -90,7 +91,7 @@ public abstract class QuickPickScreens {
                 B.m_2.k(innerHash, composer, innerHash, setHash);
             }
             I.d_2.T(composer, setModifier, innerModifier);
-            F.S0_2.b(W0.f_2.D(), h1.t_2.G(2131361934, composer), null, ((F.h0_2) composer.k(colorSchemeLocal)).d, composer, 0, 4);
+            F.S0_2.b(W0.f_2.D(), h1.t_2.G(R.string.toggle_slot_list_description, composer), null, ((F.h0_2) composer.k(colorSchemeLocal)).d, composer, 0, 4);
             composer.p(true);
             composer.p(true);
         } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.C3;
 import F.D3;
 import F.t3;
@@ -137,7 +138,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             N1.c_2 listContent = (N1.c_2) listCached;
             composer.p(false);
             h1.o_2.d(null, null, rowPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 235);
-            String title = h1.t_2.G(2131361948, composer);
+            String title = h1.t_2.G(R.string.settings_icon_update_note, composer);
             I.V0_2 typographyLocal = D3.a;
             C0.K_2 titleStyle = ((C3) composer.k(typographyLocal)).l;
             float verticalPadding = 8;
@@ -317,7 +318,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
                 B.m_2.k(sliderColumnKey, composer, sliderColumnKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, sliderColumnMaterialized);
-            t3.b(h1.t_2.G(2131361964, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t3.b(h1.t_2.G(R.string.settings_bubble_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((C3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
             // The scale slider gets the pair 0.75F and 2.0F. For comparison, opacity gets 0.2F and
             // 1.0F, and the size fraction gets 0.4F and 0.85F.
@@ -350,7 +351,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             N1.a_2 onScaleFinished = (N1.a_2) scaleCommitCached;
             composer.p(false);
             F.D2.b(scaleValue, onScaleChange, null, false, scaleRange, 0, onScaleFinished, null, null, composer, 0);
-            t3.b(h1.t_2.G(2131361958, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t3.b(h1.t_2.G(R.string.settings_bubble_opacity, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((C3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
             float opacityValue = opacityState.g();
             T1.a_2 opacityRange = new T1.a_2(0.2F, 1.0F);
@@ -375,7 +376,7 @@ public final class RecentsOverlayContent implements N1.f_2 {
             composer.p(false);
             F.D2.b(opacityValue, onOpacityChange, null, false, opacityRange, 0, onOpacityFinished, null, null,
                     composer, 0);
-            t3.b(h1.t_2.G(2131361961, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t3.b(h1.t_2.G(R.string.settings_bubble_dock_peek, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((C3) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
             float fractionValue = fractionState.g();
             T1.a_2 fractionRange = new T1.a_2(0.4F, 0.85F);

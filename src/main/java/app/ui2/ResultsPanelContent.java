@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.C3;
 import F.D3;
 import F.t3;
@@ -190,7 +191,7 @@ public final class ResultsPanelContent implements N1.e_2 {
             // Text is shown only for a non-null query. The query is the single format argument of
             // the string resource.
             if (query != null) {
-                String text = h1.t_2.H(2131361935, new Object[]{query}, composer2);
+                String text = h1.t_2.H(R.string.open_with_target, new Object[]{query}, composer2);
                 C0.K_2 style = ((C3) composer2.k(D3.a)).m;
                 t3.b(text, androidx.compose.foundation.layout.a_2.k(lVar, horizontalPadding, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65532);
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import app.debug.StateResetAction;
 
 /**
@@ -31,7 +32,7 @@ public final class ScreenSection implements N1.e_2 {
         if (!W1.e_2.i0((String) this.query.getValue())) {
             N1.e_2 icon = (iconComposer, iconChanged) -> {
                 I.p_2 c = (I.p_2) iconComposer;
-                F.S0_2.a(l.A_2.n(2130968600, c), h1.t_2.G(com.telrira.container.R.string.action_clear, c), null, 0L, c,
+                F.S0_2.a(l.A_2.n(R.drawable.ic_close, c), h1.t_2.G(com.telrira.container.R.string.action_clear, c), null, 0L, c,
                         0, 4);
                 return A1.n_2.a;
             };

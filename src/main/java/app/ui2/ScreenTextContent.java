@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.C3;
 import F.D3;
 import F.t3;
@@ -211,7 +212,7 @@ public final class ScreenTextContent implements N1.e_2 {
                             String text;
                             if (slot == null) {
                                 composer.R(-2086971811);
-                                text = h1.t_2.G(2131361988, composer);
+                                text = h1.t_2.G(R.string.demo_shortcut_open_app, composer);
                                 composer.p(false);
                             } else {
                                 composer.R(-2086854476);

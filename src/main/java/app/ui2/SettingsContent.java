@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import android.content.Context;
 import android.view.View;
 
@@ -70,10 +71,10 @@ public final class SettingsContent implements N1.f_2 {
         } else {
             // The four labels are read before the change check because swapLabel, spacerLabel,
             // appsLabel and timeUnitLabel take part in it.
-            String appsLabel = h1.t_2.G(2131361834, c);
-            String spacerLabel = h1.t_2.G(2131361815, c);
-            String timeUnitLabel = h1.t_2.G(2131361839, c);
-            String swapLabel = h1.t_2.G(2131361836, c);
+            String appsLabel = h1.t_2.G(R.string.slot_action_move_first, c);
+            String spacerLabel = h1.t_2.G(R.string.slot_action_remove, c);
+            String timeUnitLabel = h1.t_2.G(R.string.slot_action_tile, c);
+            String swapLabel = h1.t_2.G(R.string.slot_main_label, c);
             Modifier fillMax = androidx.compose.foundation.layout.a_2.i(U.l_2.a, paddingValues).i(androidx.compose.foundation.layout.c_2.c);
             r0.F_2 colMeasure = r.q_2.e(U.b_2.d, false);
             int ckh = c.P;

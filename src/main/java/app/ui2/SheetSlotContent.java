@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.t3;
 
 import android.content.pm.PackageInfo;
@@ -81,7 +82,7 @@ public final class SheetSlotContent implements N1.e_2 {
                         icon = builder.b();
                         l0.c_2.a_3 = icon;
                     }
-                    String description = h1.t_2.G(2131361813, composer2);
+                    String description = h1.t_2.G(R.string.add_slot_description, composer2);
                     U.l_2 modifier = U.l_2.a;
                     composer2.R(-650961320);
                     I.U0_2 scale = (I.U0_2) this.payload;
@@ -106,9 +107,9 @@ public final class SheetSlotContent implements N1.e_2 {
                     PackageInfo packageInfo = (PackageInfo) this.payload;
                     composer3.R(1792090535);
                     // A null PackageInfo or a null versionName both show string resource
-                    // 2131361987 instead.
+                    // R.string.version_unknown instead.
                     if (packageInfo == null || (text = packageInfo.versionName) == null) {
-                        text = h1.t_2.G(2131361987, composer3);
+                        text = h1.t_2.G(R.string.version_unknown, composer3);
                     }
                     composer3.p(false);
                     t3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -124,16 +125,16 @@ public final class SheetSlotContent implements N1.e_2 {
                     // A1.d_2, so a new Theme constant needs a branch here.
                     int ordinal = ((Theme) this.payload).ordinal();
                     if (ordinal != 0) {
-                        int resId = 2131361978;
+                        int resId = R.string.theme_light;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new A1.d_2();
                             }
-                            resId = 2131361977;
+                            resId = R.string.theme_dark;
                         }
                         text = h1.t_2.G(resId, composer4);
                     } else {
-                        text = h1.t_2.G(2131361979, composer4);
+                        text = h1.t_2.G(R.string.theme_system, composer4);
                     }
                     t3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.telrira.container.R
 import F.Q2
 import android.content.Context
 import kotlin.coroutines.Continuation
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.showPermissionMessageCoroutine(snackbarHostState: Q2, context: Context, enabled: Boolean) {
     // Only enabled decides which of the two strings is shown.
-    val messageId = if (enabled) 2131361842 else 2131361843
+    val messageId = if (enabled) R.string.tile_slot_cleared else R.string.tile_slot_set
     Q2.b(snackbarHostState, context.getString(messageId), null, 0, 14)
 }
 

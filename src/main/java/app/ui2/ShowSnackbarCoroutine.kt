@@ -1,5 +1,6 @@
 package app.ui2
 
+import com.telrira.container.R
 import F.Q2
 import android.content.Context
 import kotlin.coroutines.Continuation
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.showSnackbarCoroutine(snackbarHostState: Q2, context: Context) {
     // The message is read from context when the call runs.
-    Q2.b(snackbarHostState, context.getString(2131361820), null, 0, 14)
+    Q2.b(snackbarHostState, context.getString(R.string.slot_moved_to_first), null, 0, 14)
 }
 
 /** showSnackbarCoroutine as the block MoveItemAction launches (the continuation is the launch's). */

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import app.config.ListMode;
 import app.debug.ListUpdateLambda;
 import components.PanelHeader;
@@ -160,11 +161,11 @@ public abstract class SlotEditorScreen {
             // number is index + 1, so index 2 shows 3.
             if (mode != ListMode.LIST && index == 0) {
                 composer.R(-477631489);
-                title = h1.t_2.G(2131362002, composer);
+                title = h1.t_2.G(R.string.slot_editor_title_main, composer);
                 composer.p(false);
             } else {
                 composer.R(-477564622);
-                title = h1.t_2.H(2131362001, new Object[]{index + 1}, composer);
+                title = h1.t_2.H(R.string.slot_editor_title_numbered, new Object[]{index + 1}, composer);
                 composer.p(false);
             }
             F.L1.a(null, Q.f_2.b(450215059, new PanelHeader(title, 5, onCancel), composer), null, null, null, 0, 0L, 0L, null,

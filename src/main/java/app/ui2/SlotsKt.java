@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.C3;
 import F.D3;
 import F.e3;
@@ -262,7 +263,7 @@ public abstract class SlotsKt {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
-            g0.b_2 icon = l.A_2.n(2130968600, composer);
+            g0.b_2 icon = l.A_2.n(R.drawable.ic_close, composer);
             long iconTint = b0.u_2.c;
             F.S0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(U.l_2.a, closeIconSize), iconTint, composer, 3504, 0);
             composer.p(true);
@@ -382,12 +383,12 @@ public abstract class SlotsKt {
             if (showMainActivityHint) {
                 // This hint has a null target, so it is drawn in the plain style and is not
                 // clickable.
-                hints.add(new Hint(h1.t_2.G(2131361924, composer), null));
+                hints.add(new Hint(h1.t_2.G(R.string.demo_hint_app_icon_hidden, composer), null));
             }
             composer.p(false);
             composer.R(1348640043);
             if (showRecentAppsHint) {
-                hints.add(new Hint(h1.t_2.G(2131361916, composer) + ": " + h1.t_2.G(2131361928, composer),
+                hints.add(new Hint(h1.t_2.G(R.string.demo_hint_turn_on, composer) + ": " + h1.t_2.G(R.string.setting_recent_apps, composer),
                         LauncherMode.RECENT_APPS));
             }
             composer.p(false);
@@ -396,12 +397,12 @@ public abstract class SlotsKt {
             // The floating-button hint only appears outside DIRECT mode, and the all-slots hint
             // only in DIRECT mode. So at most one of the two shows.
             if (showFloatingButtonHint && mode != ListMode.DIRECT) {
-                hints.add(new Hint(h1.t_2.G(2131361916, composer) + ": " + h1.t_2.G(2131361927, composer), floatingButton));
+                hints.add(new Hint(h1.t_2.G(R.string.demo_hint_turn_on, composer) + ": " + h1.t_2.G(R.string.setting_peek_bubble, composer), floatingButton));
             }
             composer.p(false);
             composer.R(1348661290);
             if (showAllSlotsHint && mode == ListMode.DIRECT) {
-                hints.add(new Hint(h1.t_2.G(2131361916, composer) + ": " + h1.t_2.G(2131361926, composer),
+                hints.add(new Hint(h1.t_2.G(R.string.demo_hint_turn_on, composer) + ": " + h1.t_2.G(R.string.setting_use_all_slots, composer),
                         LauncherMode.USE_ALL_SLOTS));
             }
             composer.p(false);
@@ -409,7 +410,7 @@ public abstract class SlotsKt {
             // The intercept hint reuses the FLOATING_BUTTON target, so tapping it opens the same
             // setting as the floating-button hint.
             if (showInterceptHint) {
-                hints.add(new Hint(h1.t_2.G(2131361922, composer), floatingButton));
+                hints.add(new Hint(h1.t_2.G(R.string.demo_hint_bubble_intercepts, composer), floatingButton));
             }
             composer.p(false);
             C1.c_2 hintList = l0.c_2.n(hints);
@@ -777,7 +778,7 @@ public abstract class SlotsKt {
             // the slot name, and the idle state shows the slot badge with the name.
             if (mode == ListMode.LIST) {
                 composer.R(-1908108997);
-                String text = h1.t_2.G(2131361918, composer);
+                String text = h1.t_2.G(R.string.demo_icon_opens_list, composer);
                 C0.K_2 textStyle = ((C3) composer.k(D3.a)).o;
                 t3.b(text, null, b0.u_2.b(0.92F, b0.u_2.c), 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false,
                         2, 0, null, textStyle, composer, 384, 3072, 56826);
@@ -791,7 +792,7 @@ public abstract class SlotsKt {
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, 6));
                 // These branches read slot.index, so outside LIST mode `slot` must not be null.
                 // The shown number is index + 1, so index 0 is presented as 1.
-                String text = h1.t_2.H(2131361921, new Object[]{displayName(slot, slot.index + 1, composer)}, composer);
+                String text = h1.t_2.H(R.string.demo_icon_opened_slot, new Object[]{displayName(slot, slot.index + 1, composer)}, composer);
                 C0.K_2 textStyle = ((C3) composer.k(typography)).o;
                 t3.b(text, null, b0.u_2.c, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 2, 0, null,
                         textStyle, composer, 384, 3072, 56826);
@@ -802,14 +803,14 @@ public abstract class SlotsKt {
                 // marks the literal size 18 as unchanged.
                 SlotIcon(18, slot.index + 1, dirty >> 3 & 0xe | 0x180, composer, null, slot);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, labelVerticalPadding));
-                String text = h1.t_2.H(2131361915, new Object[]{displayName(slot, slot.index + 1, composer)}, composer);
+                String text = h1.t_2.H(R.string.demo_icon_opens_slot, new Object[]{displayName(slot, slot.index + 1, composer)}, composer);
                 C0.K_2 textStyle = ((C3) composer.k(D3.a)).o;
                 t3.b(text, null, b0.u_2.b(0.92F, b0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, textStyle, composer, 384, 3072, 57338);
                 composer.p(false);
             }
             composer.p(true);
-            String hintText = h1.t_2.G(2131361919, composer);
+            String hintText = h1.t_2.G(R.string.demo_tap_icon_hint, composer);
             C0.K_2 hintStyle = ((C3) composer.k(D3.a)).o;
             t3.b(hintText, null, b0.u_2.b(0.75F, b0.u_2.c), 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false,
                     2, 0, null, hintStyle, composer, 384, 3072, 56826);
@@ -1021,7 +1022,7 @@ public abstract class SlotsKt {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
-            g0.b_2 icon = l.A_2.n(2130968594, composer);
+            g0.b_2 icon = l.A_2.n(R.drawable.ic_peek_bubble, composer);
             long iconTint = b0.u_2.c;
             // The icon is 46% of the handle. A 64 handle gets a 29.44 icon.
             F.S0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 0.46F * handleSize), iconTint, composer,
@@ -1126,7 +1127,7 @@ public abstract class SlotsKt {
                 B.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, boxMaterialized);
-            F.S0_2.b(W0.f_2.D(), h1.t_2.G(2131361934, composer), null, ((F.h0_2) composer.k(colorScheme)).d, composer, 0,
+            F.S0_2.b(W0.f_2.D(), h1.t_2.G(R.string.toggle_slot_list_description, composer), null, ((F.h0_2) composer.k(colorScheme)).d, composer, 0,
                     4);
             composer.p(true);
             composer.p(true);
@@ -1414,7 +1415,7 @@ public abstract class SlotsKt {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.T(composer, setModifier, materialized);
-            String title = h1.t_2.G(2131361917, composer);
+            String title = h1.t_2.G(R.string.demo_app_icon, composer);
             C0.K_2 titleStyle = ((C3) composer.k(D3.a)).m;
             I.V0_2 colorScheme = F.j0_2.a;
             long titleColor = ((F.h0_2) composer.k(colorScheme)).q;
@@ -1442,7 +1443,7 @@ public abstract class SlotsKt {
                 B.m_2.k(chipsKey, composer, chipsKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, chipsMaterialized);
-            String offLabel = h1.t_2.G(2131361920, composer);
+            String offLabel = h1.t_2.G(R.string.demo_toggle_off, composer);
             boolean notEnabled = !enabled;
             composer.R(-1795223735);
             int callbackBits = dirtyAll & 0x70;
@@ -1460,7 +1461,7 @@ public abstract class SlotsKt {
             // The first label is selected when disabled. Passing 0 leaves SlotLabel to compare all
             // of its inputs itself.
             SlotLabel(offLabel, notEnabled, onOff, composer, 0);
-            String onLabel = h1.t_2.G(2131361923, composer);
+            String onLabel = h1.t_2.G(R.string.demo_toggle_on, composer);
             composer.R(-1795220248);
             int onCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object cachedOn = composer.G();
@@ -1840,7 +1841,7 @@ public abstract class SlotsKt {
     public static final String displayName(Slot slot, int number, I.p_2 composer) {
         composer.R(1726334667);
         String name = slot.label;
-        String result = W1.e_2.i0(name) ? h1.t_2.H(2131361810, new Object[]{Integer.valueOf(number)}, composer) : name;
+        String result = W1.e_2.i0(name) ? h1.t_2.H(R.string.slot_default_name, new Object[]{Integer.valueOf(number)}, composer) : name;
         composer.p(false);
         return result;
     }

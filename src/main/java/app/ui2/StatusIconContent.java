@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.t3;
 
 /**
@@ -26,7 +27,7 @@ public final class StatusIconContent implements N1.e_2 {
                     break;
                 } else {
                     // Chooses between two strings based on enabled.
-                    t3.b(h1.t_2.G(this.enabled ? 2131361798 : 2131361797, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t3.b(h1.t_2.G(this.enabled ? R.string.status_enabled : R.string.status_disabled, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -46,7 +47,7 @@ public final class StatusIconContent implements N1.e_2 {
                     break;
                 } else {
                     // The third argument is null while disabled.
-                    AppComposables.iconRow(a.a_2.B(), h1.t_2.G(2131361840, composer3), this.enabled ? l0.c_2.D() : null, composer3, 0);
+                    AppComposables.iconRow(a.a_2.B(), h1.t_2.G(R.string.top_bar_show_more, composer3), this.enabled ? l0.c_2.D() : null, composer3, 0);
                     break;
                 }
         }

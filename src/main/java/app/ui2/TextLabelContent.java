@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.t3;
 
 /**
@@ -35,7 +36,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361947, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.overlay_peek_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 1:
@@ -43,7 +44,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361976, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.overlay_peek_dialog_text, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 2:
@@ -51,7 +52,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361954, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.overlay_gear_dialog_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 3:
@@ -59,7 +60,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361983, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.overlay_gear_dialog_text, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 4:
@@ -69,7 +70,7 @@ public final class TextLabelContent implements N1.e_2 {
                 } else {
                     // This is the only variant that goes through F.S0_2.b with an extra first
                     // argument instead of t3.b.
-                    F.S0_2.b(W0.f_2.z(), h1.t_2.G(2131361989, composer5), null, 0L, composer5, 0, 12);
+                    F.S0_2.b(W0.f_2.z(), h1.t_2.G(R.string.welcome_tip_description, composer5), null, 0L, composer5, 0, 12);
                 }
                 return A1.n_2.a;
             case 5:
@@ -77,7 +78,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    t3.b(h1.t_2.G(2131362004, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.welcome_step_slots, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 6:
@@ -85,7 +86,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    t3.b(h1.t_2.G(2131362005, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.welcome_step_launch, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 7:
@@ -93,7 +94,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361997, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.welcome_step_mode, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 8:
@@ -101,7 +102,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361998, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.welcome_step_reorder, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 9:
@@ -109,7 +110,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361999, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.welcome_step_later, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             case 10:
@@ -117,7 +118,7 @@ public final class TextLabelContent implements N1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
                     composer11.L();
                 } else {
-                    t3.b(h1.t_2.G(2131361993, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    t3.b(h1.t_2.G(R.string.welcome_title, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return A1.n_2.a;
             default:

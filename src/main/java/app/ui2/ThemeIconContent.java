@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.telrira.container.R;
 import F.t3;
 
 import app.config.ListMode;
@@ -21,13 +22,13 @@ public final class ThemeIconContent implements N1.g_2 {
         // throws A1.d_2, so a new mode needs its own case here.
         switch (listMode.ordinal()) {
             case 0:
-                labelId = 2131361828;
+                labelId = R.string.mode_list_chip;
                 break;
             case 1:
-                labelId = 2131361822;
+                labelId = R.string.mode_direct_chip;
                 break;
             case 2:
-                labelId = 2131361831;
+                labelId = R.string.mode_mix_chip;
                 break;
             default:
                 throw new A1.d_2();

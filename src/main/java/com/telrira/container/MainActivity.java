@@ -125,7 +125,7 @@ public final class MainActivity extends Activity {
                     startActivity(SlotLauncher.createLaunchIntent(this, slot, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return true;
                 } catch (Exception e) {
-                    Toast.makeText(this, getString(2131362021, slot.label == null ? "" : slot.label, e.getMessage()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, getString(R.string.launch_failed, slot.label == null ? "" : slot.label, e.getMessage()), Toast.LENGTH_SHORT).show();
                     return false;
                 }
             }

@@ -129,7 +129,7 @@ public final class NotAppTileService extends TileService
 			}
 
 			// A missing slot label shows as an empty string in the message.
-			Toast.makeText(this, this.getString(2131362021, label == null ? "" : label, error.getMessage()), 0).show();
+			Toast.makeText(this, this.getString(R.string.launch_failed, label == null ? "" : label, error.getMessage()), 0).show();
 		}
 
 	}
@@ -155,11 +155,11 @@ public final class NotAppTileService extends TileService
 
 			if (label == null)
 			{
-				label = this.getString(2131361795);
+				label = this.getString(R.string.tile_default_label);
 			}
 
 			tile.setLabel(label);
-			tile.setIcon(Icon.createWithResource(this, 2130968601));
+			tile.setIcon(Icon.createWithResource(this, R.drawable.ic_tile));
 			// Always STATE_INACTIVE, whatever slot is selected.
 			tile.setState(1);
 			tile.updateTile();

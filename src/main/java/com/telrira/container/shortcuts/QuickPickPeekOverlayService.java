@@ -1,5 +1,6 @@
 package com.telrira.container.shortcuts;
 
+import com.telrira.container.R;
 import android.animation.ValueAnimator;
 import android.app.Service;
 import android.content.Context;
@@ -102,7 +103,7 @@ public final class QuickPickPeekOverlayService extends Service {
                 : side.d > 0 ? screenWidth - hiddenOffset : Math.round(prefs.getFloat(KEY_X, 1f) * maxX);
         params.y = Math.max(0, Math.min(prefs.getInt(KEY_Y, screenHeight / 3), maxY));
 
-        ImageView view = createIconView(this, peekSize, 2130968594, 0xFF43A047);
+        ImageView view = createIconView(this, peekSize, R.drawable.ic_peek_bubble, 0xFF43A047);
         view.setAlpha(alpha);
         float scale = side.d != 0 ? 0.9f : 1f;
         view.setScaleX(scale);
