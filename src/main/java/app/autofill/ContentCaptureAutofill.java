@@ -24,7 +24,7 @@ public final class ContentCaptureAutofill {
 
     public final AutofillId createAutofillId(long virtualId) {
         // ContentCaptureSession exists only from API 29, so older devices always get null here.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
             M.e_2 viewAutofillId = o_2.k(this.view);
             // Throws instead of passing on a null if the lookup for the view yields nothing.

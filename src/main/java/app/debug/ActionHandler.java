@@ -197,13 +197,13 @@ public final class ActionHandler implements N1.c_2 {
 
                if (!(result instanceof Failure)) {
                   Unit written = (Unit)result;
-                  Toast.makeText(context, context.getString(R.string.export_success), 0).show();
+                  Toast.makeText(context, context.getString(R.string.export_success), Toast.LENGTH_SHORT).show();
                }
 
                Throwable error = Result.exceptionOrNull(result);
                // The failure toast carries the exception message, which may be null.
                if (error != null) {
-                  Toast.makeText(context, context.getString(R.string.export_failed, error.getMessage()), 0).show();
+                  Toast.makeText(context, context.getString(R.string.export_failed, error.getMessage()), Toast.LENGTH_SHORT).show();
                }
             }
 

@@ -147,7 +147,7 @@ public final class DebugLog {
          .putExtra("android.intent.extra.STREAM", uri);
       // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION; without it the receiving app cannot open the
       // attached URI.
-      Intent withFlags = intent.addFlags(1);
+      Intent withFlags = intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       Intrinsics.checkNotNullExpressionValue(withFlags, "addFlags(...)");
       return withFlags;
    }
@@ -162,7 +162,7 @@ public final class DebugLog {
       Intent intent = new Intent("android.intent.action.SEND")
          .setType("text/plain")
          .putExtra("android.intent.extra.STREAM", uri);
-      Intent withFlags = intent.addFlags(1);
+      Intent withFlags = intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       Intrinsics.checkNotNullExpressionValue(withFlags, "addFlags(...)");
       Intent chooser = Intent.createChooser(withFlags, null);
       Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");

@@ -100,7 +100,7 @@ internal class PermissionStateHandler(
             // Recent apps stay off unless usage-stats access is MODE_ALLOWED. From API 29 the
             // check goes through E0_2.b; older releases use checkOpNoThrow.
             usageAccessState.value = imported.showRecentApps && (activity.getSystemService("appops") as AppOpsManager).let { manager ->
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     E0_2.b(manager, android.os.Process.myUid(), activity.packageName)
                 } else {
                     @Suppress("DEPRECATION")

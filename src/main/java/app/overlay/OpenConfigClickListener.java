@@ -19,7 +19,7 @@ public final class OpenConfigClickListener implements View.OnClickListener {
         GearOverlayService gearOverlayService = this.service;
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which a service needs to start an activity
         // since it has no task of its own.
-        gearOverlayService.startActivity(new Intent(gearOverlayService, MainActivity.class).addFlags(268435456).putExtra("extra_open_config", true));
+        gearOverlayService.startActivity(new Intent(gearOverlayService, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("extra_open_config", true));
         // The overlay service ends once the config screen is requested.
         gearOverlayService.stopSelf();
     }

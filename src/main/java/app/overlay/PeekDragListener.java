@@ -331,7 +331,7 @@ public final class PeekDragListener implements View.OnTouchListener {
                 }
             }
         } else if (motionEvent.getActionMasked() == 1) {
-            service.startActivity(new Intent(service, QuickPickActivity.class).addFlags(268435456));
+            service.startActivity(new Intent(service, QuickPickActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             service.stopSelf();
         }
         // The tracker is recycled on every up or cancel, and the field is nulled so the next down

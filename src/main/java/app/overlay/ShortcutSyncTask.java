@@ -50,7 +50,7 @@ public final class ShortcutSyncTask implements Runnable {
             context.getClass();
             // ShortcutManager exists from API 25, so older devices use 5; a limit of 0 or less
             // falls back to 4.
-            int maxShortcutCountPerActivity = Build.VERSION.SDK_INT >= 25 ? context.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity() : 5;
+            int maxShortcutCountPerActivity = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? context.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity() : 5;
             if (maxShortcutCountPerActivity <= 0) {
                 maxShortcutCountPerActivity = 4;
             }

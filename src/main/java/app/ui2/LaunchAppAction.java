@@ -28,7 +28,7 @@ public final class LaunchAppAction implements N1.a_2 {
         // started then, but onLaunched still runs.
         if (launchIntentForPackage != null) {
             // FLAG_ACTIVITY_NEW_TASK
-            launchIntentForPackage.addFlags(268435456);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(launchIntentForPackage);
         }
         this.onLaunched.a();

@@ -59,7 +59,7 @@ class OverlayPermissionCallback(
                     val appOpsManager = context.getSystemService("appops") as AppOpsManager
                     // unsafeCheckOpNoThrow exists from API 29; older releases use checkOpNoThrow
                     // with the same arguments.
-                    val checkOpResult = if (Build.VERSION.SDK_INT >= 29) appOpsManager.unsafeCheckOpNoThrow(
+                    val checkOpResult = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) appOpsManager.unsafeCheckOpNoThrow(
                         "android:get_usage_stats",
                         Process.myUid(),
                         context.packageName

@@ -30,7 +30,7 @@ class PermissionCheckCallback(
             }
             else -> {
                 val appOps = context.getSystemService("appops") as AppOpsManager
-                val mode = if (Build.VERSION.SDK_INT >= 29) {
+                val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     u0.E0_2.b(appOps, Process.myUid(), context.packageName)
                 } else {
                     appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName)

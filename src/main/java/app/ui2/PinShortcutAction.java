@@ -54,7 +54,7 @@ public final class PinShortcutAction implements N1.a_2 {
             W0.d_2 shortcutInfo = ShortcutPublisher.buildShortcut(context, this.shortcutSource, componentName);
             // From API 26 the request goes through ShortcutManager. Older versions fall back to
             // the install broadcast.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 D0.h_2.r(context.getSystemService(ShortcutManager.class), shortcutInfo.b());
             } else if (W0.f_2.K(context)) {
                 // Older launchers are asked to install the shortcut by broadcast

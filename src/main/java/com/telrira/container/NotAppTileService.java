@@ -59,14 +59,14 @@ public final class NotAppTileService extends TileService
 			target.addCategory("android.intent.category.LAUNCHER");
 			// FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TOP, needed because a service starts
 			// the activity.
-			target.setFlags(335544320);
+			target.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		}
 		else if (config.mode == ListMode.MIX)
 		{
 			// Let the main activity resolve the selected slot
 			Intent it = new Intent(this, MainActivity.class).putExtra("extra_tile_target", selected.getId());
 			Intent launchIntent = it.putExtra("extra_launch_token", LaunchTokens.create(this));
-			target = launchIntent.addFlags(268435456);
+			target = launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 		else
 		{
@@ -89,12 +89,12 @@ public final class NotAppTileService extends TileService
 
 			// An invalid slot or a failed launch-intent build falls back to opening the main
 			// screen.
-			if (launchIntent == null || (target = launchIntent.addFlags(268435456)) == null)
+			if (launchIntent == null || (target = launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) == null)
 			{
 				target = new Intent(this, MainActivity.class);
 				target.setAction("android.intent.action.MAIN");
 				target.addCategory("android.intent.category.LAUNCHER");
-				target.setFlags(335544320);
+				target.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			}
 		}
 
@@ -103,13 +103,13 @@ public final class NotAppTileService extends TileService
 		{
 			// From API 34 the Intent overload is not supported, so an immutable, updatable
 			// PendingIntent is passed instead.
-			if (Build.VERSION.SDK_INT >= 34)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
 			{
 				this.startActivityAndCollapse(PendingIntent.getActivity(
 					this,
 					0,
 					target,
-					201326592));
+					PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
 			}
 			else
 			{
@@ -129,7 +129,7 @@ public final class NotAppTileService extends TileService
 			}
 
 			// A missing slot label shows as an empty string in the message.
-			Toast.makeText(this, this.getString(R.string.launch_failed, label == null ? "" : label, error.getMessage()), 0).show();
+			Toast.makeText(this, this.getString(R.string.launch_failed, label == null ? "" : label, error.getMessage()), Toast.LENGTH_SHORT).show();
 		}
 
 	}
