@@ -944,7 +944,7 @@ public abstract class SlotsKt {
             // a scale from 0.5, and leaves with a 180 ms fade and scale.
             androidx.compose.animation.a_2.c(showDock, dockModifier, enterFade.a(l.F_2.d(0.5F, b0.W_2.b, enterScaleSpec)),
                     l.F_2.c(m.f_2.l(180, 0, null, 6), 2).a(l.F_2.e(m.f_2.l(180, 0, null, 6), 0.5F)), null,
-                    Q.f_2.b(-1858019043, new AnimatedVisibilityContent2(nearDock, onDock), composer), composer, 196608, 16);
+                    Q.f_2.b(-1858019043, new DockTargetContent(nearDock, onDock), composer), composer, 196608, 16);
             // Animates between 0 and 1 over 300 ms as dockedState leaves or returns to 0.
             // DockedLayer blends toward dockedScale with it.
             I.U0_2 dockedProgress = m.i_2.b(dockedState.g() != 0 ? 1.0F : 0.0F, m.f_2.l(300, 0, null, 6), "docked",

@@ -2,13 +2,13 @@ package app.ui2;
 
 import com.telrira.container.R;
 
-public final class AnimatedVisibilityContent2 implements N1.f_2 {
-    public final boolean visible;
-    public final N1.a_2 onDismiss;
+public final class DockTargetContent implements N1.f_2 {
+    public final boolean nearDock;
+    public final N1.a_2 onDock;
 
-    public AnimatedVisibilityContent2(boolean visible, N1.a_2 onDismiss) {
-        this.visible = visible;
-        this.onDismiss = onDismiss;
+    public DockTargetContent(boolean nearDock, N1.a_2 onDock) {
+        this.nearDock = nearDock;
+        this.onDock = onDock;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class AnimatedVisibilityContent2 implements N1.f_2 {
         // sized to dockTargetSize.
         U.o_2 modifierWithBackground = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.h(companion, SlotsKt.dockTargetSize),
-                visible ? SlotsKt.warningColor : SlotsKt.warningColorLight, w.f_2.a);
+                nearDock ? SlotsKt.warningColor : SlotsKt.warningColorLight, w.f_2.a);
         A1.n_2 unit = A1.n_2.a;
         composer.R(895719967);
-        N1.a_2 dismiss = onDismiss;
-        // The coroutine is rebuilt only when onDismiss changes; the key passed with it is Unit,
+        N1.a_2 dock = onDock;
+        // The coroutine is rebuilt only when onDock changes; the key passed with it is Unit,
         // which never changes.
-        boolean dismissChanged = composer.f(dismiss);
+        boolean dockChanged = composer.f(dock);
         Object cached = composer.G();
-        if (dismissChanged || cached == I.l_2.a) {
-            cached = new ActionRunner(dismiss, null);
+        if (dockChanged || cached == I.l_2.a) {
+            cached = new ActionRunner(dock, null);
             composer.b0(cached);
         }
         N1.e_2 effectBlock = (N1.e_2) cached;
